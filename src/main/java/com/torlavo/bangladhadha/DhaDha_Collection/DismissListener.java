@@ -1,0 +1,13 @@
+package com.torlavo.bangladhadha.DhaDha_Collection;
+
+import ads.AdDismissListener;
+
+/**
+ * Handed to AdManager by Dha_Dha_01 when its ads are set up.
+ */
+public final class DismissListener implements AdDismissListener {
+    @Override
+    public final void onDismiss() {
+        // Nothing to do once the ad is dismissed.
+    }
+}
