@@ -67,10 +67,10 @@ public class Dha_Dha_01 extends AppCompatActivity {
         final LinearLayout container = findViewById(R.id.bannerAd);
         AdManager.loadBannerAd(container, Dha_Dha_01.this);
         // The new AdManager is not stored anywhere. It is built with a DismissListener before
-        // showAd runs, and that listener does nothing on dismiss.
+        // showInterstitialAd runs, and that listener does nothing on dismiss.
         new AdManager(new DismissListener());
         // This runs on every onCreate, which includes each recreation of the activity.
-        AdManager.showAd(Dha_Dha_01.this);
+        AdManager.showInterstitialAd(Dha_Dha_01.this);
 
 
         // Turns on the up arrow. Pressing it calls onSupportNavigateUp below.
