@@ -31,6 +31,15 @@ import ads.AdManager;
 
 import com.torlavo.bangladhadha.DhaDha_Collection.DismissListener;
 import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_01;
+import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_02;
+import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_03;
+import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_04;
+import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_05;
+import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_06;
+import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_07;
+import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_08;
+import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_09;
+import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_10;
 
 /**
  * Each collection as the app joins it: opened from the launcher, its rows, title, up arrow and ads.
@@ -38,9 +47,13 @@ import com.torlavo.bangladhadha.DhaDha_Collection.Dha_Dha_01;
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
 
-    private static final int[] LAUNCHER_BUTTONS = {R.id.collection_01};
-    private static final Class<?>[] COLLECTIONS = {Dha_Dha_01.class};
-    private static final int[] ROWS = {40};
+    private static final int[] LAUNCHER_BUTTONS = {R.id.collection_01, R.id.collection_02, R.id.collection_03,
+            R.id.collection_04, R.id.collection_05, R.id.collection_06, R.id.collection_07, R.id.collection_08,
+            R.id.collection_09, R.id.collection_10};
+    private static final Class<?>[] COLLECTIONS = {Dha_Dha_01.class, Dha_Dha_02.class, Dha_Dha_03.class,
+            Dha_Dha_04.class, Dha_Dha_05.class, Dha_Dha_06.class, Dha_Dha_07.class, Dha_Dha_08.class,
+            Dha_Dha_09.class, Dha_Dha_10.class};
+    private static final int[] ROWS = {40, 40, 40, 40, 40, 40, 40, 40, 40, 38};
 
     @SuppressWarnings("unchecked")
     private static AppCompatActivity open(int collection) {

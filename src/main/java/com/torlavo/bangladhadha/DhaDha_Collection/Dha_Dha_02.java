@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import ads.AdManager;
 import com.torlavo.bangladhadha.R;
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with forty riddle entries from layout dha_dha02. Each entry has three views: an option
@@ -17,7 +17,7 @@ import e.j_2;
  * answer. Entry N is wired only to ids ansN, deletN and ans_textN. Adding an entry needs a new
  * trio of fields, three matching ids in the layout and a new block in onCreate.
  */
-public class Dha_Dha_02 extends j_2 {
+public class Dha_Dha_02 extends AppCompatActivity {
 
     /**
      * These are assigned only in onCreate, after the layout is set, so they are null before then.
@@ -59,16 +59,16 @@ public class Dha_Dha_02 extends j_2 {
 
         // The banner goes into this container, so dha_dha02 must declare bannerAd.
         LinearLayout adContainer = findViewById(R.id.bannerAd);
-        AdManager.loadBanner(adContainer, this);
+        AdManager.loadBannerAd(adContainer, this);
 
         new AdManager(new DismissListener());
         // onCreate never checks savedInstanceState. This call therefore runs on every creation of
         // the screen, including recreation after a configuration change.
-        AdManager.showAd(this);
+        AdManager.showInterstitialAd(this);
 
-        t().m(true);
-        // This text also appears in the toast in u(), so change both together.
-        t().q("[বাংলা ধাঁধাঁ কালেকশন-০২]");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // This text also appears in the toast in onSupportNavigateUp(), so change both together.
+        getSupportActionBar().setTitle("[বাংলা ধাঁধাঁ কালেকশন-০২]");
 
         // ০১
         optionButton1 = findViewById(R.id.ans1);
@@ -768,11 +768,11 @@ public class Dha_Dha_02 extends j_2 {
     }
 
     @Override
-    public final boolean u() {
+    public final boolean onSupportNavigateUp() {
         // The activity is the toast's context. The text matches the title set in onCreate.
         Toast.makeText(this, "[বাংলা ধাঁধাঁ কালেকশন-০২]", Toast.LENGTH_SHORT).show();
         onBackPressed();
-        return super.u();
+        return super.onSupportNavigateUp();
     }
 
 }

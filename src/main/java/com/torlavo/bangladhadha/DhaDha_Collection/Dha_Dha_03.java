@@ -10,13 +10,13 @@ import android.widget.Toast;
 import com.torlavo.bangladhadha.R;
 
 import ads.AdManager;
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A riddle page with forty answer slots. Each slot has a button that shows a fixed answer in its
  * text view and a delete button that clears it again.
  */
-public class Dha_Dha_03 extends j_2 {
+public class Dha_Dha_03 extends AppCompatActivity {
 
     /**
      * Field N in each of the three groups belongs to slot N. All of them are assigned in onCreate.
@@ -68,14 +68,14 @@ public class Dha_Dha_03 extends j_2 {
         AdManager.loadBannerAd(linearLayout,this);
 
         // The AdManager built here is not kept in a field. It is built with a DismissListener, and
-        // showAd is called only after that.
+        // showInterstitialAd is called only after that.
         new AdManager(new DismissListener());
-        // showAd is called before any answer listener is attached.
-        AdManager.showAd(this);
+        // showInterstitialAd is called before any answer listener is attached.
+        AdManager.showInterstitialAd(this);
 
-        t().m(true);
-        // The toast in u() uses this same title string. Change both together.
-        t().q("[বাংলা ধাঁধাঁ কালেকশন-০৩]");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The toast in onSupportNavigateUp() uses this same title string. Change both together.
+        getSupportActionBar().setTitle("[বাংলা ধাঁধাঁ কালেকশন-০৩]");
 
 
         ///------------answer-text----------------///
@@ -1239,12 +1239,12 @@ public class Dha_Dha_03 extends j_2 {
      * result unchanged.
      */
     @Override
-    public final boolean u() {
+    public final boolean onSupportNavigateUp() {
         // Uses the same title string as onCreate, and the same context this page runs in.
         Toast.makeText(Dha_Dha_03.this, "[বাংলা ধাঁধাঁ কালেকশন-০৩]", Toast.LENGTH_SHORT).show();
-        // onBackPressed runs before super.u(), so back handling has started by the time the
+        // onBackPressed runs before super.onSupportNavigateUp(), so back handling has started by the time the
         // superclass value is returned.
         onBackPressed();
-        return super.u();
+        return super.onSupportNavigateUp();
     }
 }

@@ -55,13 +55,13 @@ public class Dha_Dha_04 extends AppCompatActivity {
 
         // Load banner ad into the LinearLayout
         LinearLayout adContainer = findViewById(R.id.bannerAd);
-        AdManager.loadBanner(adContainer, this);
+        AdManager.loadBannerAd(adContainer, this);
 
         // Set up the ad manager with a dismiss listener, then show the ad for this activity
         new AdManager(new DismissListener());
         // The AdManager built on the line above is not kept in any field. The interstitial is
         // requested statically right after it is constructed.
-        AdManager.showInterstitial(this);
+        AdManager.showInterstitialAd(this);
 
         // getSupportActionBar() returns null when the activity's theme supplies no action bar.
         // Both calls here rely on the theme providing one.

@@ -62,13 +62,13 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         // The banner goes into this container, so bannerAd has to be a LinearLayout in the layout.
         LinearLayout banner = findViewById(R.id.bannerAd);
-        AdManager.loadBanner(banner, Dha_Dha_05.this);
+        AdManager.loadBannerAd(banner, Dha_Dha_05.this);
 
         // The instance is not kept. It is created with the dismiss listener before
-        // showInterstitial is called, and that order is kept here.
+        // showInterstitialAd is called, and that order is kept here.
         new AdManager(new DismissListener());
         // This runs on every onCreate, so it also runs whenever the activity is created again.
-        AdManager.showInterstitial(Dha_Dha_05.this);
+        AdManager.showInterstitialAd(Dha_Dha_05.this);
 
         // Turning on the home-as-up arrow is what routes its taps to onSupportNavigateUp below.
         ActionBar actionBar = getSupportActionBar();

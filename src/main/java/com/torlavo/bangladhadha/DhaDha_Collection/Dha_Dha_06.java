@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.torlavo.bangladhadha.R;
 
 import ads.AdManager;
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for riddle collection 06. Forty rows share one pattern: row N is the answer button ans N,
@@ -19,7 +19,7 @@ import e.j_2;
  * the answer text. The starting visibility of both buttons comes from the layout, not from this
  * class.
  */
-public class Dha_Dha_06 extends j_2 {
+public class Dha_Dha_06 extends AppCompatActivity {
 
     /**
      * These public fields are null until onCreate assigns them. The click handlers read the fields
@@ -126,7 +126,7 @@ public class Dha_Dha_06 extends j_2 {
         // Load and display the banner ad
         LinearLayout bannerAd = findViewById(R.id.bannerAd);
         // The bannerAd lookup only succeeds because setContentView has already run.
-        AdManager.loadBanner(bannerAd,this);
+        AdManager.loadBannerAd(bannerAd,this);
 
         // Create the ad manager with a listener for ad dismissal
         new AdManager(new DismissListener());
@@ -136,9 +136,9 @@ public class Dha_Dha_06 extends j_2 {
         AdManager.showInterstitialAd(this);
 
         // Show back button in action bar
-        t().m(true);
-        // This title text is repeated in the toast in u(), so edit both together.
-        t().q("[বাংলা ধাঁধাঁ কালেকশন-০৬]");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // This title text is repeated in the toast in onSupportNavigateUp(), so edit both together.
+        getSupportActionBar().setTitle("[বাংলা ধাঁধাঁ কালেকশন-০৬]");
 
 
         // Row 1. Each row looks up its three views first and then attaches two listeners. The ids
@@ -1157,14 +1157,14 @@ public class Dha_Dha_06 extends j_2 {
 
     /**
      * Order: the toast is queued first, then onBackPressed() runs, then the superclass result is
-     * returned. super.u() therefore runs only after the back handling.
+     * returned. super.onSupportNavigateUp() therefore runs only after the back handling.
      */
     @Override
-    public final boolean u() {
+    public final boolean onSupportNavigateUp() {
         // Show a toast message when the back button is pressed
         Toast.makeText(this, "[বাংলা ধাঁধাঁ কালেকশন-০৬]", Toast.LENGTH_SHORT).show();
-        // This runs on every call, before super.u().
+        // This runs on every call, before super.onSupportNavigateUp().
         onBackPressed();
-        return super.u();
+        return super.onSupportNavigateUp();
     }
 }

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import ads.AdHelper;
-import base.BaseActivity;
+import ads.AdManager;
+import androidx.appcompat.app.AppCompatActivity;
 import com.torlavo.bangladhadha.R;
 
 /**
  * Screen for riddle collection 07, with forty rows. Row n is bound to the ids ans n, delet n and
  * ans_text n, and every row is wired identically in onCreate.
  */
-public class Dha_Dha_07 extends BaseActivity {
+public class Dha_Dha_07 extends AppCompatActivity {
 
     /**
      * All view fields are assigned only in onCreate, after setContentView. They are null before
@@ -45,18 +45,18 @@ public class Dha_Dha_07 extends BaseActivity {
         setContentView(R.layout.dha_dha_07);
         // The banner goes into the bannerAd container of this layout, so this line also depends on
         // setContentView having run.
-        AdHelper.showBanner((LinearLayout) findViewById(R.id.bannerAd), this);
+        AdManager.loadBannerAd((LinearLayout) findViewById(R.id.bannerAd), this);
         // The instance is not kept. Whatever it does happens in its constructor, with a
         // DismissListener whose callback does nothing.
-        new AdHelper(new DismissListener());
+        new AdManager(new DismissListener());
         // It receives the activity itself. Because this sits in onCreate, it runs again each time
         // the activity is recreated.
-        AdHelper.prepare(this);
+        AdManager.showInterstitialAd(this);
 
-        actionBar().setHomeUpEnabled(true);
-        // The same title string is shown again as a toast in onUpNavigate. Keep both in step if
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The same title string is shown again as a toast in onSupportNavigateUp. Keep both in step if
         // either changes.
-        actionBar().setTitleText("[বাংলা ধাঁধাঁ কালেকশন-০৭]");
+        getSupportActionBar().setTitle("[বাংলা ধাঁধাঁ কালেকশন-০৭]");
 
         // Every row follows this pattern. Look up the three views, then attach two listeners. The
         // answer click writes the row's fixed answer and swaps the answer button for the delete
@@ -910,13 +910,13 @@ public class Dha_Dha_07 extends BaseActivity {
     }
 
     @Override
-    public final boolean onUpNavigate() {
+    public final boolean onSupportNavigateUp() {
         // The toast repeats the action bar title set in onCreate. A toast is shown by the system,
         // so it can still be visible after this screen closes.
         Toast.makeText(this, "[বাংলা ধাঁধাঁ কালেকশন-০৭]", Toast.LENGTH_SHORT).show(); // Display a short toast message
         // Back handling runs before the super call. The method returns whatever the superclass
         // reports.
         onBackPressed();
-        return super.onUpNavigate();
+        return super.onSupportNavigateUp();
     }
 }

@@ -10,14 +10,14 @@ import android.widget.Toast;
 import com.torlavo.bangladhadha.R;
 
 import ads.AdManager;
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One screen of 40 riddle rows. Row N binds three views from layout dha_dha_08: ansN (reveal
  * button), deletN (hide button) and ans_textN (answer text). The layout sets which button shows
  * first. After any click, exactly one button of the pair is visible.
  */
-public class Dha_Dha_08 extends j_2 {
+public class Dha_Dha_08 extends AppCompatActivity {
 
     /**
      * These fields are null until onCreate assigns them after setContentView. The click lambdas
@@ -50,20 +50,20 @@ public class Dha_Dha_08 extends j_2 {
         // The bannerAd view must be a LinearLayout. The generic findViewById casts on assignment,
         // so any other view type throws ClassCastException here.
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
-        AdManager.loadBanner(bannerContainer, Dha_Dha_08.this);
+        AdManager.loadBannerAd(bannerContainer, Dha_Dha_08.this);
         // The created AdManager is not stored anywhere in this class. Its listener,
         // DismissListener, has an empty onDismiss, so dismissing an ad starts no follow-up action
         // on this screen.
         new AdManager(new DismissListener());
         // savedInstanceState is not checked before this call. An interstitial is therefore
         // requested on every onCreate, including when the activity is recreated.
-        AdManager.showInterstitial(Dha_Dha_08.this);
+        AdManager.showInterstitialAd(Dha_Dha_08.this);
 
         // show the up button in the action bar and set its title
-        t().m(true);
-        // This title text must match the Toast text in u(). Both end in the Bengali digits
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // This title text must match the Toast text in onSupportNavigateUp(). Both end in the Bengali digits
         // matching this class's 08 suffix, so renumbering a collection means editing both strings.
-        t().q("[বাংলা ধাঁধাঁ কালেকশন-০৮]");
+        getSupportActionBar().setTitle("[বাংলা ধাঁধাঁ কালেকশন-০৮]");
 
 
         // All three lookups for a row run before either listener is attached, so both lambdas see
@@ -574,14 +574,14 @@ public class Dha_Dha_08 extends j_2 {
 
     // up navigation from the action bar
     @Override
-    public final boolean u(){
+    public final boolean onSupportNavigateUp(){
         // The Toast text must stay equal to the title set in onCreate. It is created with this
         // activity as context and shown before onBackPressed, so it is queued while the activity
         // is still running.
         Toast.makeText(Dha_Dha_08.this, "[বাংলা ধাঁধাঁ কালেকশন-০৮]", Toast.LENGTH_SHORT).show();
-        // onBackPressed runs before super.u(), so super.u() runs after the back handling has
+        // onBackPressed runs before super.onSupportNavigateUp(), so super.onSupportNavigateUp() runs after the back handling has
         // already started.
         onBackPressed();
-        return super.u();
+        return super.onSupportNavigateUp();
     }
 }

@@ -10,13 +10,13 @@ import android.widget.Toast;
 import com.torlavo.bangladhadha.R;
 
 import ads.AdManager;
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for collection 09: forty riddles, each with an answer button, a delete button and an
  * answer text view, all wired in onCreate.
  */
-public class Dha_Dha_09 extends j_2 {
+public class Dha_Dha_09 extends AppCompatActivity {
 
     /**
      * Entry N in each of these three lists belongs to question N. The listeners read these fields
@@ -44,18 +44,18 @@ public class Dha_Dha_09 extends j_2 {
         // This lookup comes after setContentView, so the banner gets its container from this
         // layout. The id bannerAd must exist there.
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
-        AdManager.loadBanner(bannerContainer, this); // this = Activity context
+        AdManager.loadBannerAd(bannerContainer, this); // this = Activity context
 
         // Prepare interstitial ad with a dismiss listener
         new AdManager(new DismissListener());
         // Show interstitial ad
-        AdManager.showInterstitial(this);
+        AdManager.showInterstitialAd(this);
 
         // Enable Back arrow button on action bar
-        t().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Header in Action bar
-        t().q("[বাংলা ধাঁধাঁ কালেকশন-০৯]");
+        getSupportActionBar().setTitle("[বাংলা ধাঁধাঁ কালেকশন-০৯]");
 
 
         // For 1st question
@@ -1007,17 +1007,17 @@ public class Dha_Dha_09 extends j_2 {
     }
 
     /**
-     * The toast is shown first, then onBackPressed runs, and only then is the base u() called.
+     * The toast is shown first, then onBackPressed runs, and only then is the base onSupportNavigateUp() called.
      * Moving the super call earlier changes that order. The toast text matches the action bar
      * title set in onCreate.
      */
     @Override
-    public final boolean u() {
+    public final boolean onSupportNavigateUp() {
         // message on toast when clicking on the back button
         Toast.makeText(Dha_Dha_09.this, "[বাংলা ধাঁধাঁ কালেকশন-০৯]", Toast.LENGTH_SHORT).show();
         // back pressing on the back button
         onBackPressed();
         // The base result is passed through unchanged; this override adds no decision of its own.
-        return super.u();
+        return super.onSupportNavigateUp();
     }
 }

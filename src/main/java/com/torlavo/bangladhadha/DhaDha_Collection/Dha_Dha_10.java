@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.torlavo.bangladhadha.R;
 
 import ads.AdManager;
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for riddle collection 10. It inflates dha_dha_10 and wires 38 rows, each made of an
@@ -19,7 +19,7 @@ import e.j_2;
  * missing id, and the setOnClickListener call that follows would then throw a NullPointerException
  * inside onCreate.
  */
-public class Dha_Dha_10 extends j_2 {
+public class Dha_Dha_10 extends AppCompatActivity {
     
     /**
      * All row fields are public and stay null until onCreate assigns them, so anything reading
@@ -116,21 +116,21 @@ public class Dha_Dha_10 extends j_2 {
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
         // The banner goes into the bannerAd container of the layout just inflated, so the layout
         // must keep a LinearLayout with that id.
-        AdManager.loadBanner(bannerContainer, this);
+        AdManager.loadBannerAd(bannerContainer, this);
 
         // Ad with dismiss listener
         new AdManager(new DismissListener());
-        // The AdManager built just above is not kept in a field. showAd is called only after that
+        // The AdManager built just above is not kept in a field. showInterstitialAd is called only after that
         // construction with the DismissListener, and this order is kept.
-        AdManager.showAd(this);
+        AdManager.showInterstitialAd(this);
 
         // Set Toolbar
 
-        t().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The same title text is shown again as a toast in u(); change both together so they stay
+        // The same title text is shown again as a toast in onSupportNavigateUp(); change both together so they stay
         // identical.
-        t().q("[বাংলা ধাঁধাঁ কালেকশন-১০]");
+        getSupportActionBar().setTitle("[বাংলা ধাঁধাঁ কালেকশন-১০]");
 
         // Each row repeats these steps: look up its three views, then attach one listener to each
         // button.
@@ -772,16 +772,16 @@ public class Dha_Dha_10 extends j_2 {
     
     /**
      * Final, so subclasses keep this behaviour. A toast with the screen title is queued first,
-     * then onBackPressed runs, and only after that is super.u() called. Its return value is passed
+     * then onBackPressed runs, and only after that is super.onSupportNavigateUp() called. Its return value is passed
      * on unchanged.
      */
     @Override
-    public final boolean u() {
+    public final boolean onSupportNavigateUp() {
         // Toolbar up button: show the title and go back
         Toast.makeText(this, "[বাংলা ধাঁধাঁ কালেকশন-১০]", Toast.LENGTH_SHORT).show();
-        // Back handling happens before the superclass call, so anything super.u() does runs after
+        // Back handling happens before the superclass call, so anything super.onSupportNavigateUp() does runs after
         // back has already been dispatched.
         onBackPressed();
-        return super.u();
+        return super.onSupportNavigateUp();
     }
 }
