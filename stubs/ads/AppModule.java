@@ -1,0 +1,8 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads;
+
+public class AppModule {
+    public AppSettings settings;
+
+    public Object listeners;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads;
+
+public interface Factory {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads;
+
+public class ModuleInfo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads;
+
+public class SyncFactory {
+    public SyncFactory(Provider p0, Provider p1, int p2) {
+    }
+
+    public SyncFactory(Provider p0, Provider p1, int p2, int p3) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads.signals;
+
+public class ClientModule {
+    public client.ClientDescriptor descriptor;
+}

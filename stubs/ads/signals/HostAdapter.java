@@ -1,0 +1,7 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads.signals;
+
+public class HostAdapter {
+    public HostAdapter(HostModule p0) {
+    }
+}

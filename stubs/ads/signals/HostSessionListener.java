@@ -1,0 +1,7 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads.signals;
+
+public class HostSessionListener {
+    public HostSessionListener(HostModule p0, ValueProvider p1, int p2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads.signals;
+
+public class JoinedSignalFactory {
+    public JoinedSignalFactory(Object a, Object b, Object c, Object d, int e) {
+    }
+}

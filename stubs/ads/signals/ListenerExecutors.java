@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads.signals;
+
+public class ListenerExecutors {
+    public static ListenerExecutor defaultExecutor;
+
+    public static ListenerExecutor sessionExecutor;
+
+    public static ListenerExecutor resolverExecutor;
+}

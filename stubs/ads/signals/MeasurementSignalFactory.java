@@ -1,0 +1,7 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads.signals;
+
+public class MeasurementSignalFactory {
+    public MeasurementSignalFactory(MeasurementSource p0, ValueProvider p1, ValueProvider p2, ValueProvider p3, int p4) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the bundled ad SDK.
+package ads.signals;
+
+public class wd0 {
+    public wd0(Object a) {
+    }
+}
