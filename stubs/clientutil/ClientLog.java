@@ -7,11 +7,6 @@ public final class ClientLog {
     public static final String TAG = "Ads";
 
     public static void error(String message, Throwable error) {
-        try {
-            Log.e(TAG, message, error);
-        } catch (LinkageError | RuntimeException e) {
-            // No Android log on a plain JVM.
-            System.err.println(TAG + ": " + message + ": " + error);
-        }
+        Log.e(TAG, message, error);
     }
 }

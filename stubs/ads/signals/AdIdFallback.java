@@ -3,14 +3,10 @@ package ads.signals;
 
 import com.google.common.base.Function;
 
+// What a failed ad ID fetch falls back to: the empty signal.
 public class AdIdFallback implements Function<Throwable, Object> {
-    // What a failed fetch falls back to; tests may change these.
-    public static volatile String fallbackId = "";
-    public static volatile int fallbackStatus = -1;
-
     public final int kind;
     public final Object owner;
-    public volatile Throwable lastError;
 
     public AdIdFallback(int kind, Object owner) {
         this.kind = kind;
@@ -19,7 +15,6 @@ public class AdIdFallback implements Function<Throwable, Object> {
 
     @Override
     public Object apply(Throwable error) {
-        lastError = error;
-        return new AdIdSignal(fallbackId, fallbackStatus);
+        return new AdIdSignal("", -1);
     }
 }

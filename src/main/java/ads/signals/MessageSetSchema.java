@@ -133,7 +133,7 @@ public final class MessageSetSchema implements SchemaOperations {
             key.getNumber();
             // Lazy entries are written from their stored bytes without being parsed first.
             Object obj = lazy ? ((LazyMessageField) ((LazyFieldEntry) entry).fieldEntry.getValue()).toBytes() : entry.getValue();
-            output.writeMessageSetItem(0, obj);
+            output.writeMessageSetItem(key.getNumber(), obj);
         }
         UnknownFields unknownUtf8 = ((GeneratedMessageBase) value).unknownFields;
         // Unknown fields are written after all extensions.
