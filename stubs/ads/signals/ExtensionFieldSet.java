@@ -19,11 +19,6 @@ public class ExtensionFieldSet {
         entries.put(key, value);
     }
 
-    public Object getField(ExtensionFieldInfo key) {
-        Object value = entries.get(key);
-        return value instanceof LazyMessageField ? ((LazyMessageField) value).toBytes() : value;
-    }
-
     public void makeImmutable() {
         entries.makeImmutable();
     }
