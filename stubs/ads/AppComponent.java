@@ -2,17 +2,17 @@
 package ads;
 
 public class AppComponent {
-    public AppModule appModule;
+    public AppModule appModule = new AppModule();
 
-    public Provider identityProvider;
+    public Provider identityProvider = new ads.signals.SourceProvider(null, false);
 
-    public Provider appIdProvider;
+    public Provider appIdProvider = new ads.signals.SourceProvider(null, false);
 
-    public Provider usageTrackerProvider;
+    public Provider usageTrackerProvider = new ads.signals.SourceProvider(null, false);
 
-    public Provider contextProvider;
+    public Provider contextProvider = new ads.signals.SourceProvider(null, false);
 
-    public Provider cacheStateProvider;
+    public Provider cacheStateProvider = new ads.signals.SourceProvider(null, false);
 
     public Object routerListenersProvider;
 

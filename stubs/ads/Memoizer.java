@@ -3,6 +3,6 @@ package ads;
 
 public class Memoizer {
     public static Provider of(Object p0) {
-        return null;
+        return new ads.signals.SourceProvider(p0, true);
     }
 }

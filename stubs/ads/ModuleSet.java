@@ -5,7 +5,7 @@ public class ModuleSet {
     public ModuleConfig config;
 
     public java.util.Set listenersFor(Object p0) {
-        return null;
+        return java.util.Collections.emptySet();
     }
 
     public ModuleInfo info;

@@ -2,9 +2,9 @@
 package ads;
 
 public class RootComponent {
-    public Provider rootServiceProvider;
+    public Provider rootServiceProvider = new ads.signals.SourceProvider(null, false);
 
-    public Provider clockSettingsProvider;
+    public Provider clockSettingsProvider = ads.signals.InstanceProvider.of(new ClockSettings());
 
     public ServiceFactory serviceFactory;
 

@@ -66,7 +66,7 @@ public class AdComponentBase {
 
     public DependencyProvider adRendererPolicy;
 
-    public DependencyProvider adRendererMonitor;
+    public DependencyProvider adRendererMonitor = new SourceProvider(null, false);
 
     public AdLoader getAdLoader() { return null; }
 

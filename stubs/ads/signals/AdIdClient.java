@@ -1,8 +1,6 @@
 // Stand-in for a class of the bundled ad SDK.
 package ads.signals;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import concurrent.FutureResult;
 
 public class AdIdClient {
@@ -10,8 +8,6 @@ public class AdIdClient {
     public volatile boolean limitAdTracking;
     // When set, fetch fails with it.
     public volatile Throwable failure;
-    // When set, fetch hands on this future instead (e.g. one that never completes).
-    public volatile ListenableFuture<AdIdInfo> pending;
 
     public AdIdClient(String adId) {
         this.adId = adId;
@@ -20,9 +16,6 @@ public class AdIdClient {
     public FutureResult<AdIdInfo> fetch(boolean refresh) {
         if (failure != null) {
             return new FailedFuture<>(failure);
-        }
-        if (pending != null) {
-            return new FutureResult<>(pending);
         }
         return FutureUtils.immediate(new AdIdInfo(adId, limitAdTracking));
     }

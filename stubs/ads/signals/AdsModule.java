@@ -2,5 +2,5 @@
 package ads.signals;
 
 public class AdsModule {
-    public AdConfig adConfig;
+    public AdConfig adConfig = new AdConfig();
 }

@@ -7,9 +7,6 @@ public class AppContextSource implements Source {
 
     public Context context;
 
-    public AppContextSource() {
-    }
-
     public AppContextSource(Context context) {
         this.context = context;
     }

@@ -2,5 +2,7 @@
 package ads.signals;
 
 public class CacheModule extends BaseCacheModule {
-    public java.util.Set listenersFor(Object a) { return null; }
+    public java.util.Set listenersFor(Object a) {
+        return java.util.Collections.emptySet();
+    }
 }

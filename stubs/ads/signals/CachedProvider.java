@@ -3,6 +3,6 @@ package ads.signals;
 
 public class CachedProvider {
     public static ValueProvider wrap(Object p0) {
-        return null;
+        return new SourceProvider(p0, true);
     }
 }

@@ -2,5 +2,5 @@
 package ads.signals;
 
 public class CachedProviders {
-    public static DependencyProvider of(Object a) { return null; }
+    public static DependencyProvider of(Object a) { return new SourceProvider(a, true); }
 }

@@ -2,5 +2,5 @@
 package ads.signals;
 
 public class ClientModule {
-    public client.ClientDescriptor descriptor;
+    public client.ClientDescriptor descriptor = new client.ClientDescriptor();
 }

@@ -2,7 +2,7 @@
 package ads.signals;
 
 public class ConfigComponent {
-    public ValueProvider context;
+    public ValueProvider context = new SourceProvider(null, false);
 
     public Object interceptorListeners;
 
@@ -56,13 +56,13 @@ public class ConfigComponent {
 
     public Object keyListeners;
 
-    public ValueProvider loadListener;
+    public ValueProvider loadListener = new SourceProvider(null, false);
 
-    public ValueProvider loadListeners;
+    public ValueProvider loadListeners = new SourceProvider(null, false);
 
-    public ValueProvider showListener;
+    public ValueProvider showListener = new SourceProvider(null, false);
 
-    public ValueProvider clickListener;
+    public ValueProvider clickListener = new SourceProvider(null, false);
 
     public Object trackingListeners;
 
@@ -70,11 +70,11 @@ public class ConfigComponent {
 
     public Object metricListeners;
 
-    public ValueProvider closeListener;
+    public ValueProvider closeListener = new SourceProvider(null, false);
 
-    public ValueProvider versionInfo;
+    public ValueProvider versionInfo = new SourceProvider(null, false);
 
-    public ValueProvider packageName;
+    public ValueProvider packageName = new SourceProvider(null, false);
 
     public Object callbackListeners;
 
@@ -94,15 +94,15 @@ public class ConfigComponent {
 
     public Object rootOptions;
 
-    public ValueProvider overlayState;
+    public ValueProvider overlayState = new SourceProvider(null, false);
 
-    public ListenerSettings listenerSettings;
+    public ListenerSettings listenerSettings = new ListenerSettings();
 
-    public ValueProvider uxMonitor;
+    public ValueProvider uxMonitor = new SourceProvider(null, false);
 
-    public RuntimeModule runtimeModule;
+    public RuntimeModule runtimeModule = new RuntimeModule();
 
-    public ValueProvider viewWatcher;
+    public ValueProvider viewWatcher = new SourceProvider(null, false);
 
-    public IdentityModule identityModule;
+    public IdentityModule identityModule = new IdentityModule();
 }

@@ -1,8 +1,13 @@
 // Stand-in for a class of the bundled ad SDK.
 package ads.signals;
 
-public class DelegateProvider {
+/** Hands out what its delegate gives; the delegate is set once the graph around it is built. */
+public class DelegateProvider implements vi2 {
     public Object delegate;
 
-    public Object get() { return null; }
+    @Override
+    public Object get() { return SourceProvider.valueOf(delegate); }
+
+    @Override
+    public Object b() { return get(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for a class of the bundled ad SDK.
 package ads.signals;
 
-public class DelegatingProvider {
-    public Object delegate;
+public class DelegatingProvider extends DelegateProvider {
 }

@@ -2,7 +2,7 @@
 package ads.signals;
 
 public class HostModule {
-    public HostSpec spec;
+    public HostSpec spec = new HostSpec();
 
     public android.view.View view;
 

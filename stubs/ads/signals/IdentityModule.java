@@ -2,5 +2,5 @@
 package ads.signals;
 
 public class IdentityModule {
-    public Identity identity;
+    public Identity identity = new Identity();
 }

@@ -14,6 +14,9 @@ public class ListenerBinding {
     public ListenerBinding(Engine p0, ListenerExecutor p1) {
     }
 
+    public ListenerBinding(ViewWatcher p0, ListenerExecutor p1) {
+    }
+
     public ListenerBinding(ContextListener p0, ListenerExecutor p1) {
     }
 }

@@ -2,7 +2,7 @@
 package ads.signals;
 
 public class ListenerExecutors {
-    public static ListenerExecutor defaultExecutor;
+    public static ListenerExecutor defaultExecutor = new ListenerExecutor();
 
     public static ListenerExecutor sessionExecutor;
 

@@ -2,6 +2,4 @@
 package ads.signals;
 
 public class MessageReader {
-    public MessageReader() {
-    }
 }

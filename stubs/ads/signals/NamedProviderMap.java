@@ -1,8 +1,14 @@
 // Stand-in for a class of the bundled ad SDK.
 package ads.signals;
 
-public class NamedProviderMap {
+import java.util.Map;
+
+public class NamedProviderMap extends ProviderMap {
+    public NamedProviderMap(Map entries) {
+        super(entries);
+    }
+
     public static NamedProviderMapBuilder builder() {
-        return null;
+        return new NamedProviderMapBuilder();
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for a class of the bundled ad SDK.
 package ads.signals;
 
-public class NamedProviderMapBuilder {
-    public void put(Object p0, Object p1) {
+public class NamedProviderMapBuilder extends ProviderMapBuilder {
+    public NamedProviderMapBuilder() {
+        super(4);
     }
 
+    @Override
     public NamedProviderMap build() {
-        return null;
+        return new NamedProviderMap(entries);
     }
 }

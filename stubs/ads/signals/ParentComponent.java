@@ -2,7 +2,7 @@
 package ads.signals;
 
 public class ParentComponent {
-    public SharedSource appContextSource;
+    public SharedSource appContextSource = new SourceProvider(null, false);
 
     public HolderFactory holderFactory;
 
@@ -80,17 +80,17 @@ public class ParentComponent {
 
     public SharedSource emitterSet;
 
-    public SharedSource presenterSource;
+    public SharedSource presenterSource = new SourceProvider(null, false);
 
-    public SharedSource optionSource;
+    public SharedSource optionSource = new SourceProvider(null, false);
 
-    public ParentBase base;
+    public ParentBase base = new ParentBase();
 
-    public SharedSource identitySource;
+    public SharedSource identitySource = new SourceProvider(null, false);
 
-    public SharedSource nameSource;
+    public SharedSource nameSource = new SourceProvider(null, false);
 
-    public SharedSource eventListenerSource;
+    public SharedSource eventListenerSource = new SourceProvider(null, false);
 
-    public SharedSource groupSource;
+    public SharedSource groupSource = new SourceProvider(null, false);
 }

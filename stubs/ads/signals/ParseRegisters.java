@@ -2,6 +2,4 @@
 package ads.signals;
 
 public class ParseRegisters {
-    public ParseRegisters() {
-    }
 }

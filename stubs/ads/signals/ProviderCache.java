@@ -3,10 +3,10 @@ package ads.signals;
 
 public class ProviderCache {
     public static ValueProvider cached(Object p0) {
-        return null;
+        return new SourceProvider(p0, true);
     }
 
     public static LazyValue lazy(Object p0) {
-        return null;
+        return new LazyValue(p0);
     }
 }

@@ -1,8 +1,24 @@
 // Stand-in for a class of the bundled ad SDK.
 package ads.signals;
 
-public class ProviderMultimapBuilder {
-    public void put(String a, Object b) { }
+import java.util.ArrayList;
+import java.util.List;
 
-    public ProviderMultimap build() { return null; }
+public class ProviderMultimapBuilder extends ProviderMapBuilder {
+    public ProviderMultimapBuilder() {
+        super(4);
+    }
+
+    @Override
+    public void put(Object a, Object b) {
+        List providers = (List) entries.get(a);
+        if (providers == null) {
+            providers = new ArrayList();
+            entries.put(a, providers);
+        }
+        providers.add(b);
+    }
+
+    @Override
+    public ProviderMultimap build() { return new ProviderMultimap(entries); }
 }

@@ -1,12 +1,43 @@
 // Stand-in for a class of the bundled ad SDK.
 package ads.signals;
 
-public class ProviderSet {
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Hands out a set of what each provider gives and of all that each collection provider gives. */
+public class ProviderSet implements vi2 {
+    private final List providers;
+    private final List collectionProviders;
+
     public static ProviderSetBuilder builder(int p0, int p1) {
-        return null;
+        return new ProviderSetBuilder(p0, p1);
     }
 
-    public ProviderSet(java.util.List p0, java.util.List p1) {
+    public ProviderSet(List p0, List p1) {
+        providers = p0;
+        collectionProviders = p1;
+    }
+
+    @Override
+    public Object get() {
+        Set values = new LinkedHashSet();
+        for (Object provider : providers) {
+            values.add(SourceProvider.valueOf(provider));
+        }
+        for (Object provider : collectionProviders) {
+            Object collection = SourceProvider.valueOf(provider);
+            if (collection != null) {
+                values.addAll((Collection) collection);
+            }
+        }
+        return values;
+    }
+
+    @Override
+    public Object b() {
+        return get();
     }
 
     public static int defaultCapacity;

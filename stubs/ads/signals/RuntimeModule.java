@@ -2,5 +2,5 @@
 package ads.signals;
 
 public class RuntimeModule {
-    public RequestInfo requestInfo;
+    public RequestInfo requestInfo = new RequestInfo();
 }

@@ -2,6 +2,4 @@
 package ads.signals;
 
 public class d60 {
-    public d60() {
-    }
 }

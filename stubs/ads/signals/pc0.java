@@ -314,7 +314,7 @@ public class pc0 {
 
     public Object identity;
 
-    public ClientModule clientModule;
+    public ClientModule clientModule = new ClientModule();
 
     public DependencyProvider applicationProvider;
 
@@ -508,7 +508,7 @@ public class pc0 {
 
     public SharedSource inputSource;
 
-    public SharedSource configProviderSource;
+    public SharedSource configProviderSource = new SourceProvider(null, false);
 
     public Object appDataProvider;
 

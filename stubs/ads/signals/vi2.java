@@ -2,5 +2,4 @@
 package ads.signals;
 
 public interface vi2 extends ValueProvider, SharedSource, DependencyProvider, zi2 {
-    default Object b() { return null; }
 }

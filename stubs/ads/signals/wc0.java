@@ -3,7 +3,7 @@ package ads.signals;
 
 import android.content.Context;
 
-public class wc0 implements oi2 {
+public class wc0 implements vi2 {
     public wc0(Object a) {
     }
 
@@ -19,6 +19,11 @@ public class wc0 implements oi2 {
 
     @Override
     public Object b() {
+        return a();
+    }
+
+    @Override
+    public Object get() {
         return a();
     }
 }

@@ -2,5 +2,5 @@
 package ads.signals;
 
 public class yi2 {
-    public static vi2 a(Object a) { return null; }
+    public static vi2 a(Object a) { return new SourceProvider(a, false); }
 }
