@@ -33,11 +33,14 @@ public final class ByteBufferInputStream extends InputStream {
 
     bufferIterator = buffers.iterator();
     bufferCount = 0;
+    // Only buffers with bytes left count; advanceBuffer skips the others.
     for (ByteBuffer buffer : buffers) {
-      bufferCount++;
+      if (buffer.hasRemaining()) {
+        bufferCount++;
+      }
     }
-    // Starts at -1 so the first advanceBuffer lands on 0. An empty list leaves bufferIndex and
-    // bufferCount both 0, so every read returns -1.
+    // Starts at -1 so the first advanceBuffer lands on 0. A list with no bytes left leaves
+    // bufferIndex and bufferCount both 0, so every read returns -1.
     bufferIndex = -1;
     if (!advanceBuffer()) {
       currentBuffer = od2.c;
@@ -49,10 +52,12 @@ public final class ByteBufferInputStream extends InputStream {
 
   public final boolean advanceBuffer() {
     bufferIndex++;
-    if (!bufferIterator.hasNext()) {
-      return false;
-    }
-    currentBuffer = (ByteBuffer) bufferIterator.next();
+    do {
+      if (!bufferIterator.hasNext()) {
+        return false;
+      }
+      currentBuffer = (ByteBuffer) bufferIterator.next();
+    } while (!currentBuffer.hasRemaining());
     position = currentBuffer.position();
     if (currentBuffer.hasArray()) {
       isArray = true;

@@ -62,5 +62,15 @@ public class ByteBufferInputStreamTest {
         ByteBufferInputStream in = new ByteBufferInputStream(new ArrayList<ByteBuffer>());
         assertEquals(-1, in.read());
         assertEquals(-1, in.read(new byte[4], 0, 4));
+        assertEquals(-1, new ByteBufferInputStream(new ArrayList<>(Arrays.asList(ByteBuffer.allocate(0)))).read());
+    }
+
+    @Test
+    public void buffersWithNoBytesLeftAreSkipped() {
+        ByteBuffer used = ByteBuffer.wrap(new byte[] {7});
+        used.position(1);
+        ByteBufferInputStream in = new ByteBufferInputStream(new ArrayList<>(Arrays.asList(
+                used, ByteBuffer.wrap(new byte[] {1}), ByteBuffer.allocate(0), direct(0, (byte) 2), ByteBuffer.allocate(0))));
+        assertArrayEquals(new int[] {1, 2, -1}, new int[] {in.read(), in.read(), in.read()});
     }
 }
