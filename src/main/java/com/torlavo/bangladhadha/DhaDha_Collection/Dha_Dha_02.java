@@ -12,8 +12,8 @@ import com.torlavo.bangladhadha.R;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Screen with forty riddle entries from layout dha_dha02. Each entry has three views: an option
- * button that reveals a fixed answer, a clear button that hides it again, and a text view for the
+ * Screen with forty riddle entries from layout dha_dha02. Each entry has three views: an answer
+ * button that reveals a fixed answer, a delete button that hides it again, and a text view for the
  * answer. Entry N is wired only to ids ansN, deletN and ans_textN. Adding an entry needs a new
  * trio of fields, three matching ids in the layout and a new block in onCreate.
  */
@@ -31,20 +31,20 @@ public class Dha_Dha_02 extends AppCompatActivity {
             answerText37, answerText38, answerText39,answerText40;
 
     /**
-     * The first forty are option buttons and the last forty are clear buttons. optionButtonN and
-     * clearButtonN form the pair for entry N. After either one is tapped, only one of the pair is
+     * The first forty are answer buttons and the last forty are delete buttons. answerButtonN and
+     * deleteButtonN form the pair for entry N. After either one is tapped, only one of the pair is
      * visible.
      */
-    public Button optionButton1, optionButton2, optionButton3, optionButton4, optionButton5, optionButton6, optionButton7, optionButton8,
-            optionButton9, optionButton10, optionButton11, optionButton12, optionButton13, optionButton14, optionButton15, optionButton16,
-            optionButton17, optionButton18, optionButton19, optionButton20, optionButton21, optionButton22, optionButton23, optionButton24,
-            optionButton25, optionButton26, optionButton27, optionButton28, optionButton29, optionButton30, optionButton31, optionButton32,
-            optionButton33, optionButton34, optionButton35, optionButton36, optionButton37, optionButton38, optionButton39, optionButton40,
-            clearButton1, clearButton2, clearButton3, clearButton4, clearButton5, clearButton6, clearButton7, clearButton8, clearButton9,
-            clearButton10, clearButton11, clearButton12, clearButton13, clearButton14, clearButton15, clearButton16, clearButton17,
-            clearButton18, clearButton19, clearButton20, clearButton21, clearButton22, clearButton23, clearButton24, clearButton25,
-            clearButton26, clearButton27, clearButton28, clearButton29, clearButton30, clearButton31, clearButton32, clearButton33,
-            clearButton34, clearButton35, clearButton36, clearButton37, clearButton38, clearButton39, clearButton40;
+    public Button answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8,
+            answerButton9, answerButton10, answerButton11, answerButton12, answerButton13, answerButton14, answerButton15, answerButton16,
+            answerButton17, answerButton18, answerButton19, answerButton20, answerButton21, answerButton22, answerButton23, answerButton24,
+            answerButton25, answerButton26, answerButton27, answerButton28, answerButton29, answerButton30, answerButton31, answerButton32,
+            answerButton33, answerButton34, answerButton35, answerButton36, answerButton37, answerButton38, answerButton39, answerButton40,
+            deleteButton1, deleteButton2, deleteButton3, deleteButton4, deleteButton5, deleteButton6, deleteButton7, deleteButton8, deleteButton9,
+            deleteButton10, deleteButton11, deleteButton12, deleteButton13, deleteButton14, deleteButton15, deleteButton16, deleteButton17,
+            deleteButton18, deleteButton19, deleteButton20, deleteButton21, deleteButton22, deleteButton23, deleteButton24, deleteButton25,
+            deleteButton26, deleteButton27, deleteButton28, deleteButton29, deleteButton30, deleteButton31, deleteButton32, deleteButton33,
+            deleteButton34, deleteButton35, deleteButton36, deleteButton37, deleteButton38, deleteButton39, deleteButton40;
 
     /**
      * Final, so subclasses cannot change this wiring. All forty entries are bound here, and no
@@ -71,699 +71,699 @@ public class Dha_Dha_02 extends AppCompatActivity {
         getSupportActionBar().setTitle("[বাংলা ধাঁধাঁ কালেকশন-০২]");
 
         // ০১
-        optionButton1 = findViewById(R.id.ans1);
-        clearButton1 = findViewById(R.id.delet1);
+        answerButton1 = findViewById(R.id.ans1);
+        deleteButton1 = findViewById(R.id.delet1);
         answerText1 = findViewById(R.id.ans_text1);
 
-        // Tapping the option writes the answer, then swaps the pair. The option becomes GONE, so
-        // it takes no space, and the clear button becomes visible. Nothing here sets the starting
+        // Tapping the answer button writes the answer, then swaps the pair. It becomes GONE, so
+        // it takes no space, and the delete button becomes visible. Nothing here sets the starting
         // visibility, so the layout decides which of the two appears first.
-        optionButton1.setOnClickListener(view -> {
+        answerButton1.setOnClickListener(view -> {
             // The curly single quotes are part of the stored answer. The text view adds no quoting
             // of its own, so new answers need the marks in the string.
             answerText1.setText("‘লবন’");
-            optionButton1.setVisibility(View.GONE);
-            clearButton1.setVisibility(View.VISIBLE);
+            answerButton1.setVisibility(View.GONE);
+            deleteButton1.setVisibility(View.VISIBLE);
         });
 
         // Clearing writes an empty string and swaps the pair back, so the text view keeps its
         // place. The entry can be revealed and cleared any number of times. Each handler sets
         // fixed values, so repeated or quick taps always end in the same state.
-        clearButton1.setOnClickListener(view -> {
+        deleteButton1.setOnClickListener(view -> {
             answerText1.setText("");
-            clearButton1.setVisibility(View.GONE);
-            optionButton1.setVisibility(View.VISIBLE);
+            deleteButton1.setVisibility(View.GONE);
+            answerButton1.setVisibility(View.VISIBLE);
         });
 
         // ০২
-        optionButton2 = findViewById(R.id.ans2);
-        clearButton2 = findViewById(R.id.delet2);
+        answerButton2 = findViewById(R.id.ans2);
+        deleteButton2 = findViewById(R.id.delet2);
         answerText2 = findViewById(R.id.ans_text2);
 
-        optionButton2.setOnClickListener(view -> {
+        answerButton2.setOnClickListener(view -> {
             answerText2.setText("‘তালাচাবি’");
-            optionButton2.setVisibility(View.GONE);
-            clearButton2.setVisibility(View.VISIBLE);
+            answerButton2.setVisibility(View.GONE);
+            deleteButton2.setVisibility(View.VISIBLE);
         });
 
-        clearButton2.setOnClickListener(view -> {
+        deleteButton2.setOnClickListener(view -> {
             answerText2.setText("");
-            clearButton2.setVisibility(View.GONE);
-            optionButton2.setVisibility(View.VISIBLE);
+            deleteButton2.setVisibility(View.GONE);
+            answerButton2.setVisibility(View.VISIBLE);
         });
 
         // ০৩
-        optionButton3 = findViewById(R.id.ans3);
-        clearButton3 = findViewById(R.id.delet3);
+        answerButton3 = findViewById(R.id.ans3);
+        deleteButton3 = findViewById(R.id.delet3);
         answerText3 = findViewById(R.id.ans_text3);
 
-        optionButton3.setOnClickListener(view -> {
+        answerButton3.setOnClickListener(view -> {
             answerText3.setText("‘সিঁদুর’");
-            optionButton3.setVisibility(View.GONE);
-            clearButton3.setVisibility(View.VISIBLE);
+            answerButton3.setVisibility(View.GONE);
+            deleteButton3.setVisibility(View.VISIBLE);
         });
 
-        clearButton3.setOnClickListener(view -> {
+        deleteButton3.setOnClickListener(view -> {
             answerText3.setText("");
-            clearButton3.setVisibility(View.GONE);
-            optionButton3.setVisibility(View.VISIBLE);
+            deleteButton3.setVisibility(View.GONE);
+            answerButton3.setVisibility(View.VISIBLE);
         });
 
         // ০৪
-        optionButton4 = findViewById(R.id.ans4);
-        clearButton4 = findViewById(R.id.delet4);
+        answerButton4 = findViewById(R.id.ans4);
+        deleteButton4 = findViewById(R.id.delet4);
         answerText4 = findViewById(R.id.ans_text4);
 
-        optionButton4.setOnClickListener(view -> {
+        answerButton4.setOnClickListener(view -> {
             answerText4.setText("\u2018\u09b9\u09be\u09a4\u09c7\u09b0 \u099a\u09c1\u09a1\u09bc\u09bf\u2019");
-            optionButton4.setVisibility(View.GONE);
-            clearButton4.setVisibility(View.VISIBLE);
+            answerButton4.setVisibility(View.GONE);
+            deleteButton4.setVisibility(View.VISIBLE);
         });
 
-        clearButton4.setOnClickListener(view -> {
+        deleteButton4.setOnClickListener(view -> {
             answerText4.setText("");
-            clearButton4.setVisibility(View.GONE);
-            optionButton4.setVisibility(View.VISIBLE);
+            deleteButton4.setVisibility(View.GONE);
+            answerButton4.setVisibility(View.VISIBLE);
         });
 
         // ০৫
-        optionButton5 = findViewById(R.id.ans5);
-        clearButton5 = findViewById(R.id.delet5);
+        answerButton5 = findViewById(R.id.ans5);
+        deleteButton5 = findViewById(R.id.delet5);
         answerText5 = findViewById(R.id.ans_text5);
 
-        optionButton5.setOnClickListener(view -> {
+        answerButton5.setOnClickListener(view -> {
             answerText5.setText("‘গাভির দুধ’");
 
-            optionButton5.setVisibility(View.GONE);
-            clearButton5.setVisibility(View.VISIBLE);
+            answerButton5.setVisibility(View.GONE);
+            deleteButton5.setVisibility(View.VISIBLE);
         });
 
-        clearButton5.setOnClickListener(view -> {
+        deleteButton5.setOnClickListener(view -> {
             answerText5.setText("");
-            clearButton5.setVisibility(View.GONE);
-            optionButton5.setVisibility(View.VISIBLE);
+            deleteButton5.setVisibility(View.GONE);
+            answerButton5.setVisibility(View.VISIBLE);
         });
 
         // ০৬
-        optionButton6 = findViewById(R.id.ans6);
-        clearButton6 = findViewById(R.id.delet6);
+        answerButton6 = findViewById(R.id.ans6);
+        deleteButton6 = findViewById(R.id.delet6);
         answerText6 = findViewById(R.id.ans_text6);
 
-        optionButton6.setOnClickListener(view -> {
+        answerButton6.setOnClickListener(view -> {
             answerText6.setText("‘ম্যাচ’");
-            optionButton6.setVisibility(View.GONE);
-            clearButton6.setVisibility(View.VISIBLE);
+            answerButton6.setVisibility(View.GONE);
+            deleteButton6.setVisibility(View.VISIBLE);
         });
 
-        clearButton6.setOnClickListener(view -> {
+        deleteButton6.setOnClickListener(view -> {
             answerText6.setText("");
-            clearButton6.setVisibility(View.GONE);
-            optionButton6.setVisibility(View.VISIBLE);
+            deleteButton6.setVisibility(View.GONE);
+            answerButton6.setVisibility(View.VISIBLE);
         });
 
         // ০৭
-        optionButton7 = findViewById(R.id.ans7);
-        clearButton7 = findViewById(R.id.delet7);
+        answerButton7 = findViewById(R.id.ans7);
+        deleteButton7 = findViewById(R.id.delet7);
         answerText7 = findViewById(R.id.ans_text7);
 
-        optionButton7.setOnClickListener(view -> {
+        answerButton7.setOnClickListener(view -> {
             answerText7.setText("‘সুই সুতা পরানো’");
-            optionButton7.setVisibility(View.GONE);
-            clearButton7.setVisibility(View.VISIBLE);
+            answerButton7.setVisibility(View.GONE);
+            deleteButton7.setVisibility(View.VISIBLE);
         });
 
-        clearButton7.setOnClickListener(view -> {
+        deleteButton7.setOnClickListener(view -> {
             answerText7.setText("");
-            clearButton7.setVisibility(View.GONE);
-            optionButton7.setVisibility(View.VISIBLE);
+            deleteButton7.setVisibility(View.GONE);
+            answerButton7.setVisibility(View.VISIBLE);
         });
 
         // ০৮
-        optionButton8 = findViewById(R.id.ans8);
-        clearButton8 = findViewById(R.id.delet8);
+        answerButton8 = findViewById(R.id.ans8);
+        deleteButton8 = findViewById(R.id.delet8);
         answerText8 = findViewById(R.id.ans_text8);
 
-        optionButton8.setOnClickListener(view -> {
+        answerButton8.setOnClickListener(view -> {
             // Also written with escapes; the same editing rule as entry ০৪ applies. The commas
             // inside are shown as they are.
             answerText8.setText("\u2018\u09a6\u09cb\u09af\u09bc\u09be\u09a4, \u0995\u09b2\u09ae, \u0995\u09be\u09b2\u09bf\u2019");
-            optionButton8.setVisibility(View.GONE);
-            clearButton8.setVisibility(View.VISIBLE);
+            answerButton8.setVisibility(View.GONE);
+            deleteButton8.setVisibility(View.VISIBLE);
         });
 
-        clearButton8.setOnClickListener(view -> {
+        deleteButton8.setOnClickListener(view -> {
             answerText8.setText("");
-            clearButton8.setVisibility(View.GONE);
-            optionButton8.setVisibility(View.VISIBLE);
+            deleteButton8.setVisibility(View.GONE);
+            answerButton8.setVisibility(View.VISIBLE);
         });
 
         // ০৯
-        optionButton9 = findViewById(R.id.ans9);
-        clearButton9 = findViewById(R.id.delet9);
+        answerButton9 = findViewById(R.id.ans9);
+        deleteButton9 = findViewById(R.id.delet9);
         answerText9 = findViewById(R.id.ans_text9);
 
-        optionButton9.setOnClickListener(view -> {
+        answerButton9.setOnClickListener(view -> {
             answerText9.setText("‘যাতি দ্বারা সুপারি কাটা’");
-            optionButton9.setVisibility(View.GONE);
-            clearButton9.setVisibility(View.VISIBLE);
+            answerButton9.setVisibility(View.GONE);
+            deleteButton9.setVisibility(View.VISIBLE);
         });
 
-        clearButton9.setOnClickListener(view -> {
+        deleteButton9.setOnClickListener(view -> {
             answerText9.setText("");
-            clearButton9.setVisibility(View.GONE);
-            optionButton9.setVisibility(View.VISIBLE);
+            deleteButton9.setVisibility(View.GONE);
+            answerButton9.setVisibility(View.VISIBLE);
         });
 
         // ১০
-        optionButton10 = findViewById(R.id.ans10);
-        clearButton10 = findViewById(R.id.delet10);
+        answerButton10 = findViewById(R.id.ans10);
+        deleteButton10 = findViewById(R.id.delet10);
         answerText10 = findViewById(R.id.ans_text10);
 
-        optionButton10.setOnClickListener(view -> {
+        answerButton10.setOnClickListener(view -> {
             answerText10.setText("‘শার্ট’");
-            optionButton10.setVisibility(View.GONE);
-            clearButton10.setVisibility(View.VISIBLE);
+            answerButton10.setVisibility(View.GONE);
+            deleteButton10.setVisibility(View.VISIBLE);
         });
 
-        clearButton10.setOnClickListener(view -> {
+        deleteButton10.setOnClickListener(view -> {
             answerText10.setText("");
-            clearButton10.setVisibility(View.GONE);
-            optionButton10.setVisibility(View.VISIBLE);
+            deleteButton10.setVisibility(View.GONE);
+            answerButton10.setVisibility(View.VISIBLE);
         });
 
         // ১১
-        optionButton11 = findViewById(R.id.ans11);
-        clearButton11 = findViewById(R.id.delet11);
+        answerButton11 = findViewById(R.id.ans11);
+        deleteButton11 = findViewById(R.id.delet11);
         answerText11 = findViewById(R.id.ans_text11);
 
-        optionButton11.setOnClickListener(view -> {
+        answerButton11.setOnClickListener(view -> {
             // Escaped literal; same rule as entry ০৪.
             answerText11.setText("\u2018\u09ad\u09be\u09a4 \u0996\u09be\u0993\u09af\u09bc\u09be\u2019");
-            optionButton11.setVisibility(View.GONE);
-            clearButton11.setVisibility(View.VISIBLE);
+            answerButton11.setVisibility(View.GONE);
+            deleteButton11.setVisibility(View.VISIBLE);
         });
 
-        clearButton11.setOnClickListener(view -> {
+        deleteButton11.setOnClickListener(view -> {
             answerText11.setText("");
-            clearButton11.setVisibility(View.GONE);
-            optionButton11.setVisibility(View.VISIBLE);
+            deleteButton11.setVisibility(View.GONE);
+            answerButton11.setVisibility(View.VISIBLE);
         });
 
         // ১২
-        optionButton12 = findViewById(R.id.ans12);
-        clearButton12 = findViewById(R.id.delet12);
+        answerButton12 = findViewById(R.id.ans12);
+        deleteButton12 = findViewById(R.id.delet12);
         answerText12 = findViewById(R.id.ans_text12);
 
-        optionButton12.setOnClickListener(view -> {
+        answerButton12.setOnClickListener(view -> {
             answerText12.setText("‘দরজার খিল’");
-            optionButton12.setVisibility(View.GONE);
-            clearButton12.setVisibility(View.VISIBLE);
+            answerButton12.setVisibility(View.GONE);
+            deleteButton12.setVisibility(View.VISIBLE);
         });
 
-        clearButton12.setOnClickListener(view -> {
+        deleteButton12.setOnClickListener(view -> {
             answerText12.setText("");
-            clearButton12.setVisibility(View.GONE);
-            optionButton12.setVisibility(View.VISIBLE);
+            deleteButton12.setVisibility(View.GONE);
+            answerButton12.setVisibility(View.VISIBLE);
         });
 
         // ১৩
-        optionButton13 = findViewById(R.id.ans13);
-        clearButton13 = findViewById(R.id.delet13);
+        answerButton13 = findViewById(R.id.ans13);
+        deleteButton13 = findViewById(R.id.delet13);
         answerText13 = findViewById(R.id.ans_text13);
 
-        optionButton13.setOnClickListener(view -> {
+        answerButton13.setOnClickListener(view -> {
             answerText13.setText("‘আনারস’");
-            optionButton13.setVisibility(View.GONE);
-            clearButton13.setVisibility(View.VISIBLE);
+            answerButton13.setVisibility(View.GONE);
+            deleteButton13.setVisibility(View.VISIBLE);
         });
 
-        clearButton13.setOnClickListener(view -> {
+        deleteButton13.setOnClickListener(view -> {
             answerText13.setText("");
-            clearButton13.setVisibility(View.GONE);
-            optionButton13.setVisibility(View.VISIBLE);
+            deleteButton13.setVisibility(View.GONE);
+            answerButton13.setVisibility(View.VISIBLE);
         });
 
         // ১৪
-        optionButton14 = findViewById(R.id.ans14);
-        clearButton14 = findViewById(R.id.delet14);
+        answerButton14 = findViewById(R.id.ans14);
+        deleteButton14 = findViewById(R.id.delet14);
         answerText14 = findViewById(R.id.ans_text14);
 
-        optionButton14.setOnClickListener(view -> {
+        answerButton14.setOnClickListener(view -> {
             answerText14.setText("‘আছার’");
-            optionButton14.setVisibility(View.GONE);
-            clearButton14.setVisibility(View.VISIBLE);
+            answerButton14.setVisibility(View.GONE);
+            deleteButton14.setVisibility(View.VISIBLE);
         });
 
-        clearButton14.setOnClickListener(view -> {
+        deleteButton14.setOnClickListener(view -> {
             answerText14.setText("");
-            clearButton14.setVisibility(View.GONE);
-            optionButton14.setVisibility(View.VISIBLE);
+            deleteButton14.setVisibility(View.GONE);
+            answerButton14.setVisibility(View.VISIBLE);
         });
 
         // ১৫
-        optionButton15 = findViewById(R.id.ans15);
-        clearButton15 = findViewById(R.id.delet15);
+        answerButton15 = findViewById(R.id.ans15);
+        deleteButton15 = findViewById(R.id.delet15);
         answerText15 = findViewById(R.id.ans_text15);
 
-        optionButton15.setOnClickListener(view -> {
+        answerButton15.setOnClickListener(view -> {
             answerText15.setText("‘বক’");
-            optionButton15.setVisibility(View.GONE);
-            clearButton15.setVisibility(View.VISIBLE);
+            answerButton15.setVisibility(View.GONE);
+            deleteButton15.setVisibility(View.VISIBLE);
         });
 
-        clearButton15.setOnClickListener(view -> {
+        deleteButton15.setOnClickListener(view -> {
             answerText15.setText("");
-            clearButton15.setVisibility(View.GONE);
-            optionButton15.setVisibility(View.VISIBLE);
+            deleteButton15.setVisibility(View.GONE);
+            answerButton15.setVisibility(View.VISIBLE);
         });
 
         // ১৬
-        optionButton16 = findViewById(R.id.ans16);
-        clearButton16 = findViewById(R.id.delet16);
+        answerButton16 = findViewById(R.id.ans16);
+        deleteButton16 = findViewById(R.id.delet16);
         answerText16 = findViewById(R.id.ans_text16);
 
-        optionButton16.setOnClickListener(view -> {
+        answerButton16.setOnClickListener(view -> {
             // The commas are part of the displayed answer, not separators read by code.
             answerText16.setText("‘মরিচ, কাশী, পুরী’");
-            optionButton16.setVisibility(View.GONE);
-            clearButton16.setVisibility(View.VISIBLE);
+            answerButton16.setVisibility(View.GONE);
+            deleteButton16.setVisibility(View.VISIBLE);
         });
 
-        clearButton16.setOnClickListener(view -> {
+        deleteButton16.setOnClickListener(view -> {
             answerText16.setText("");
-            clearButton16.setVisibility(View.GONE);
-            optionButton16.setVisibility(View.VISIBLE);
+            deleteButton16.setVisibility(View.GONE);
+            answerButton16.setVisibility(View.VISIBLE);
         });
 
         // ১৭
-        optionButton17 = findViewById(R.id.ans17);
-        clearButton17 = findViewById(R.id.delet17);
+        answerButton17 = findViewById(R.id.ans17);
+        deleteButton17 = findViewById(R.id.delet17);
         answerText17 = findViewById(R.id.ans_text17);
 
-        optionButton17.setOnClickListener(view -> {
+        answerButton17.setOnClickListener(view -> {
             answerText17.setText("‘চাঁদ-সূর্য’");
-            optionButton17.setVisibility(View.GONE);
-            clearButton17.setVisibility(View.VISIBLE);
+            answerButton17.setVisibility(View.GONE);
+            deleteButton17.setVisibility(View.VISIBLE);
         });
 
-        clearButton17.setOnClickListener(view -> {
+        deleteButton17.setOnClickListener(view -> {
             answerText17.setText("");
-            clearButton17.setVisibility(View.GONE);
-            optionButton17.setVisibility(View.VISIBLE);
+            deleteButton17.setVisibility(View.GONE);
+            answerButton17.setVisibility(View.VISIBLE);
         });
 
         // ১৮
-        optionButton18 = findViewById(R.id.ans18);
-        clearButton18 = findViewById(R.id.delet18);
+        answerButton18 = findViewById(R.id.ans18);
+        deleteButton18 = findViewById(R.id.delet18);
         answerText18 = findViewById(R.id.ans_text18);
 
-        optionButton18.setOnClickListener(view -> {
+        answerButton18.setOnClickListener(view -> {
             answerText18.setText("‘নারিকেল’");
-            optionButton18.setVisibility(View.GONE);
-            clearButton18.setVisibility(View.VISIBLE);
+            answerButton18.setVisibility(View.GONE);
+            deleteButton18.setVisibility(View.VISIBLE);
         });
 
-        clearButton18.setOnClickListener(view -> {
+        deleteButton18.setOnClickListener(view -> {
             answerText18.setText("");
-            clearButton18.setVisibility(View.GONE);
-            optionButton18.setVisibility(View.VISIBLE);
+            deleteButton18.setVisibility(View.GONE);
+            answerButton18.setVisibility(View.VISIBLE);
         });
 
         // ১৯
-        optionButton19 = findViewById(R.id.ans19);
-        clearButton19 = findViewById(R.id.delet19);
+        answerButton19 = findViewById(R.id.ans19);
+        deleteButton19 = findViewById(R.id.delet19);
         answerText19 = findViewById(R.id.ans_text19);
 
-        optionButton19.setOnClickListener(view -> {
+        answerButton19.setOnClickListener(view -> {
             answerText19.setText("‘বাতাস’");
-            optionButton19.setVisibility(View.GONE);
-            clearButton19.setVisibility(View.VISIBLE);
+            answerButton19.setVisibility(View.GONE);
+            deleteButton19.setVisibility(View.VISIBLE);
         });
 
-        clearButton19.setOnClickListener(view -> {
+        deleteButton19.setOnClickListener(view -> {
             answerText19.setText("");
-            clearButton19.setVisibility(View.GONE);
-            optionButton19.setVisibility(View.VISIBLE);
+            deleteButton19.setVisibility(View.GONE);
+            answerButton19.setVisibility(View.VISIBLE);
         });
 
         // ২০
-        optionButton20 = findViewById(R.id.ans20);
-        clearButton20 = findViewById(R.id.delet20);
+        answerButton20 = findViewById(R.id.ans20);
+        deleteButton20 = findViewById(R.id.delet20);
         answerText20 = findViewById(R.id.ans_text20);
 
-        optionButton20.setOnClickListener(view -> {
+        answerButton20.setOnClickListener(view -> {
             answerText20.setText("‘নৌকা’");
-            optionButton20.setVisibility(View.GONE);
-            clearButton20.setVisibility(View.VISIBLE);
+            answerButton20.setVisibility(View.GONE);
+            deleteButton20.setVisibility(View.VISIBLE);
         });
 
-        clearButton20.setOnClickListener(view -> {
+        deleteButton20.setOnClickListener(view -> {
             answerText20.setText("");
-            clearButton20.setVisibility(View.GONE);
-            optionButton20.setVisibility(View.VISIBLE);
+            deleteButton20.setVisibility(View.GONE);
+            answerButton20.setVisibility(View.VISIBLE);
         });
 
         // ২১
-        optionButton21 = findViewById(R.id.ans21);
-        clearButton21 = findViewById(R.id.delet21);
+        answerButton21 = findViewById(R.id.ans21);
+        deleteButton21 = findViewById(R.id.delet21);
         answerText21 = findViewById(R.id.ans_text21);
 
-        optionButton21.setOnClickListener(view -> {
+        answerButton21.setOnClickListener(view -> {
             // Escaped literal; same rule as entry ০৪.
             answerText21.setText("\u2018\u0998\u09cb\u09dc\u09be\u09b0 \u09a1\u09bf\u09ae\u2019");
-            optionButton21.setVisibility(View.GONE);
-            clearButton21.setVisibility(View.VISIBLE);
+            answerButton21.setVisibility(View.GONE);
+            deleteButton21.setVisibility(View.VISIBLE);
         });
 
-        clearButton21.setOnClickListener(view -> {
+        deleteButton21.setOnClickListener(view -> {
             answerText21.setText("");
-            clearButton21.setVisibility(View.GONE);
-            optionButton21.setVisibility(View.VISIBLE);
+            deleteButton21.setVisibility(View.GONE);
+            answerButton21.setVisibility(View.VISIBLE);
         });
 
         // ২২
-        optionButton22 = findViewById(R.id.ans22);
-        clearButton22 = findViewById(R.id.delet22);
+        answerButton22 = findViewById(R.id.ans22);
+        deleteButton22 = findViewById(R.id.delet22);
         answerText22 = findViewById(R.id.ans_text22);
 
-        optionButton22.setOnClickListener(view -> {
+        answerButton22.setOnClickListener(view -> {
             answerText22.setText("‘পান’");
-            optionButton22.setVisibility(View.GONE);
-            clearButton22.setVisibility(View.VISIBLE);
+            answerButton22.setVisibility(View.GONE);
+            deleteButton22.setVisibility(View.VISIBLE);
         });
 
-        clearButton22.setOnClickListener(view -> {
+        deleteButton22.setOnClickListener(view -> {
             answerText22.setText("");
-            clearButton22.setVisibility(View.GONE);
-            optionButton22.setVisibility(View.VISIBLE);
+            deleteButton22.setVisibility(View.GONE);
+            answerButton22.setVisibility(View.VISIBLE);
         });
 
         // ২৩
-        optionButton23 = findViewById(R.id.ans23);
-        clearButton23 = findViewById(R.id.delet23);
+        answerButton23 = findViewById(R.id.ans23);
+        deleteButton23 = findViewById(R.id.delet23);
         answerText23 = findViewById(R.id.ans_text23);
 
-        optionButton23.setOnClickListener(view -> {
+        answerButton23.setOnClickListener(view -> {
             answerText23.setText("‘মশলা’");
-            optionButton23.setVisibility(View.GONE);
-            clearButton23.setVisibility(View.VISIBLE);
+            answerButton23.setVisibility(View.GONE);
+            deleteButton23.setVisibility(View.VISIBLE);
         });
 
-        clearButton23.setOnClickListener(view -> {
+        deleteButton23.setOnClickListener(view -> {
             answerText23.setText("");
-            clearButton23.setVisibility(View.GONE);
-            optionButton23.setVisibility(View.VISIBLE);
+            deleteButton23.setVisibility(View.GONE);
+            answerButton23.setVisibility(View.VISIBLE);
         });
 
         // ২৪
-        optionButton24 = findViewById(R.id.ans24);
-        clearButton24 = findViewById(R.id.delet24);
+        answerButton24 = findViewById(R.id.ans24);
+        deleteButton24 = findViewById(R.id.delet24);
         answerText24 = findViewById(R.id.ans_text24);
 
-        optionButton24.setOnClickListener(view -> {
+        answerButton24.setOnClickListener(view -> {
             answerText24.setText("‘জামা’");
-            optionButton24.setVisibility(View.GONE);
-            clearButton24.setVisibility(View.VISIBLE);
+            answerButton24.setVisibility(View.GONE);
+            deleteButton24.setVisibility(View.VISIBLE);
         });
 
-        clearButton24.setOnClickListener(view -> {
+        deleteButton24.setOnClickListener(view -> {
             answerText24.setText("");
-            clearButton24.setVisibility(View.GONE);
-            optionButton24.setVisibility(View.VISIBLE);
+            deleteButton24.setVisibility(View.GONE);
+            answerButton24.setVisibility(View.VISIBLE);
         });
 
         // ২৫
-        optionButton25 = findViewById(R.id.ans25);
-        clearButton25 = findViewById(R.id.delet25);
+        answerButton25 = findViewById(R.id.ans25);
+        deleteButton25 = findViewById(R.id.delet25);
         answerText25 = findViewById(R.id.ans_text25);
 
-        optionButton25.setOnClickListener(view -> {
+        answerButton25.setOnClickListener(view -> {
             answerText25.setText("‘উকুন’");
-            optionButton25.setVisibility(View.GONE);
-            clearButton25.setVisibility(View.VISIBLE);
+            answerButton25.setVisibility(View.GONE);
+            deleteButton25.setVisibility(View.VISIBLE);
         });
 
-        clearButton25.setOnClickListener(view -> {
+        deleteButton25.setOnClickListener(view -> {
             answerText25.setText("");
-            clearButton25.setVisibility(View.GONE);
-            optionButton25.setVisibility(View.VISIBLE);
+            deleteButton25.setVisibility(View.GONE);
+            answerButton25.setVisibility(View.VISIBLE);
         });
 
         // ২৬
-        optionButton26 = findViewById(R.id.ans26);
-        clearButton26 = findViewById(R.id.delet26);
+        answerButton26 = findViewById(R.id.ans26);
+        deleteButton26 = findViewById(R.id.delet26);
         answerText26 = findViewById(R.id.ans_text26);
 
-        optionButton26.setOnClickListener(view -> {
+        answerButton26.setOnClickListener(view -> {
             // Escaped literal; same rule as entry ০৪.
             answerText26.setText("\u2018\u099b\u09be\u09df\u09be\u2019");
-            optionButton26.setVisibility(View.GONE);
-            clearButton26.setVisibility(View.VISIBLE);
+            answerButton26.setVisibility(View.GONE);
+            deleteButton26.setVisibility(View.VISIBLE);
         });
 
-        clearButton26.setOnClickListener(view -> {
+        deleteButton26.setOnClickListener(view -> {
             answerText26.setText("");
-            clearButton26.setVisibility(View.GONE);
-            optionButton26.setVisibility(View.VISIBLE);
+            deleteButton26.setVisibility(View.GONE);
+            answerButton26.setVisibility(View.VISIBLE);
         });
 
         // ২৭
-        optionButton27 = findViewById(R.id.ans27);
-        clearButton27 = findViewById(R.id.delet27);
+        answerButton27 = findViewById(R.id.ans27);
+        deleteButton27 = findViewById(R.id.delet27);
         answerText27 = findViewById(R.id.ans_text27);
 
-        optionButton27.setOnClickListener(view -> {
+        answerButton27.setOnClickListener(view -> {
             answerText27.setText("‘বাসন’");
-            optionButton27.setVisibility(View.GONE);
-            clearButton27.setVisibility(View.VISIBLE);
+            answerButton27.setVisibility(View.GONE);
+            deleteButton27.setVisibility(View.VISIBLE);
         });
 
-        clearButton27.setOnClickListener(view -> {
+        deleteButton27.setOnClickListener(view -> {
             answerText27.setText("");
-            clearButton27.setVisibility(View.GONE);
-            optionButton27.setVisibility(View.VISIBLE);
+            deleteButton27.setVisibility(View.GONE);
+            answerButton27.setVisibility(View.VISIBLE);
         });
 
         // ২৮
-        optionButton28 = findViewById(R.id.ans28);
-        clearButton28 = findViewById(R.id.delet28);
+        answerButton28 = findViewById(R.id.ans28);
+        deleteButton28 = findViewById(R.id.delet28);
         answerText28 = findViewById(R.id.ans_text28);
 
-        optionButton28.setOnClickListener(view -> {
+        answerButton28.setOnClickListener(view -> {
             answerText28.setText("‘মাটি’");
-            optionButton28.setVisibility(View.GONE);
-            clearButton28.setVisibility(View.VISIBLE);
+            answerButton28.setVisibility(View.GONE);
+            deleteButton28.setVisibility(View.VISIBLE);
         });
 
-        clearButton28.setOnClickListener(view -> {
+        deleteButton28.setOnClickListener(view -> {
             answerText28.setText("");
-            clearButton28.setVisibility(View.GONE);
-            optionButton28.setVisibility(View.VISIBLE);
+            deleteButton28.setVisibility(View.GONE);
+            answerButton28.setVisibility(View.VISIBLE);
         });
 
         // ২৯
-        optionButton29 = findViewById(R.id.ans29);
-        clearButton29 = findViewById(R.id.delet29);
+        answerButton29 = findViewById(R.id.ans29);
+        deleteButton29 = findViewById(R.id.delet29);
         answerText29 = findViewById(R.id.ans_text29);
 
-        optionButton29.setOnClickListener(view -> {
+        answerButton29.setOnClickListener(view -> {
             answerText29.setText("‘আলতা’");
-            optionButton29.setVisibility(View.GONE);
-            clearButton29.setVisibility(View.VISIBLE);
+            answerButton29.setVisibility(View.GONE);
+            deleteButton29.setVisibility(View.VISIBLE);
         });
 
-        clearButton29.setOnClickListener(view -> {
+        deleteButton29.setOnClickListener(view -> {
             answerText29.setText("");
-            clearButton29.setVisibility(View.GONE);
-            optionButton29.setVisibility(View.VISIBLE);
+            deleteButton29.setVisibility(View.GONE);
+            answerButton29.setVisibility(View.VISIBLE);
         });
 
         // ৩০
-        optionButton30 = findViewById(R.id.ans30);
-        clearButton30 = findViewById(R.id.delet30);
+        answerButton30 = findViewById(R.id.ans30);
+        deleteButton30 = findViewById(R.id.delet30);
         answerText30 = findViewById(R.id.ans_text30);
 
-        optionButton30.setOnClickListener(view -> {
+        answerButton30.setOnClickListener(view -> {
             answerText30.setText("‘সন্দেশ’");
-            optionButton30.setVisibility(View.GONE);
-            clearButton30.setVisibility(View.VISIBLE);
+            answerButton30.setVisibility(View.GONE);
+            deleteButton30.setVisibility(View.VISIBLE);
         });
 
-        clearButton30.setOnClickListener(view -> {
+        deleteButton30.setOnClickListener(view -> {
             answerText30.setText("");
-            clearButton30.setVisibility(View.GONE);
-            optionButton30.setVisibility(View.VISIBLE);
+            deleteButton30.setVisibility(View.GONE);
+            answerButton30.setVisibility(View.VISIBLE);
         });
 
         // ৩১
-        optionButton31 = findViewById(R.id.ans31);
-        clearButton31 = findViewById(R.id.delet31);
+        answerButton31 = findViewById(R.id.ans31);
+        deleteButton31 = findViewById(R.id.delet31);
         answerText31 = findViewById(R.id.ans_text31);
 
-        optionButton31.setOnClickListener(view -> {
+        answerButton31.setOnClickListener(view -> {
             answerText31.setText("‘চাউল’");
-            optionButton31.setVisibility(View.GONE);
-            clearButton31.setVisibility(View.VISIBLE);
+            answerButton31.setVisibility(View.GONE);
+            deleteButton31.setVisibility(View.VISIBLE);
         });
 
-        clearButton31.setOnClickListener(view -> {
+        deleteButton31.setOnClickListener(view -> {
             answerText31.setText("");
-            clearButton31.setVisibility(View.GONE);
-            optionButton31.setVisibility(View.VISIBLE);
+            deleteButton31.setVisibility(View.GONE);
+            answerButton31.setVisibility(View.VISIBLE);
         });
 
         // ৩২
-        optionButton32 = findViewById(R.id.ans32);
-        clearButton32 = findViewById(R.id.delet32);
+        answerButton32 = findViewById(R.id.ans32);
+        deleteButton32 = findViewById(R.id.delet32);
         answerText32 = findViewById(R.id.ans_text32);
 
-        optionButton32.setOnClickListener(view -> {
+        answerButton32.setOnClickListener(view -> {
             answerText32.setText("‘পরীক্ষার ফল’");
-            optionButton32.setVisibility(View.GONE);
-            clearButton32.setVisibility(View.VISIBLE);
+            answerButton32.setVisibility(View.GONE);
+            deleteButton32.setVisibility(View.VISIBLE);
         });
 
-        clearButton32.setOnClickListener(view -> {
+        deleteButton32.setOnClickListener(view -> {
             answerText32.setText("");
-            clearButton32.setVisibility(View.GONE);
-            optionButton32.setVisibility(View.VISIBLE);
+            deleteButton32.setVisibility(View.GONE);
+            answerButton32.setVisibility(View.VISIBLE);
         });
 
         // ৩৩
-        optionButton33 = findViewById(R.id.ans33);
-        clearButton33 = findViewById(R.id.delet33);
+        answerButton33 = findViewById(R.id.ans33);
+        deleteButton33 = findViewById(R.id.delet33);
         answerText33 = findViewById(R.id.ans_text33);
 
-        optionButton33.setOnClickListener(view -> {
+        answerButton33.setOnClickListener(view -> {
             // The slash is shown as it is; the answer is a single string, not a list.
             answerText33.setText("‘নৌকা/জাহাজ’");
-            optionButton33.setVisibility(View.GONE);
-            clearButton33.setVisibility(View.VISIBLE);
+            answerButton33.setVisibility(View.GONE);
+            deleteButton33.setVisibility(View.VISIBLE);
         });
 
-        clearButton33.setOnClickListener(view -> {
+        deleteButton33.setOnClickListener(view -> {
             answerText33.setText("");
-            clearButton33.setVisibility(View.GONE);
-            optionButton33.setVisibility(View.VISIBLE);
+            deleteButton33.setVisibility(View.GONE);
+            answerButton33.setVisibility(View.VISIBLE);
         });
 
         // ৩৪
-        optionButton34 = findViewById(R.id.ans34);
-        clearButton34 = findViewById(R.id.delet34);
+        answerButton34 = findViewById(R.id.ans34);
+        deleteButton34 = findViewById(R.id.delet34);
         answerText34 = findViewById(R.id.ans_text34);
 
-        optionButton34.setOnClickListener(view -> {
+        answerButton34.setOnClickListener(view -> {
             answerText34.setText("‘মিছিল’");
-            optionButton34.setVisibility(View.GONE);
-            clearButton34.setVisibility(View.VISIBLE);
+            answerButton34.setVisibility(View.GONE);
+            deleteButton34.setVisibility(View.VISIBLE);
         });
 
-        clearButton34.setOnClickListener(view -> {
+        deleteButton34.setOnClickListener(view -> {
             answerText34.setText("");
-            clearButton34.setVisibility(View.GONE);
-            optionButton34.setVisibility(View.VISIBLE);
+            deleteButton34.setVisibility(View.GONE);
+            answerButton34.setVisibility(View.VISIBLE);
         });
 
         // ৩৫
-        optionButton35 = findViewById(R.id.ans35);
-        clearButton35 = findViewById(R.id.delet35);
+        answerButton35 = findViewById(R.id.ans35);
+        deleteButton35 = findViewById(R.id.delet35);
         answerText35 = findViewById(R.id.ans_text35);
 
-        optionButton35.setOnClickListener(view -> {
+        answerButton35.setOnClickListener(view -> {
             answerText35.setText("‘কলম’");
-            optionButton35.setVisibility(View.GONE);
-            clearButton35.setVisibility(View.VISIBLE);
+            answerButton35.setVisibility(View.GONE);
+            deleteButton35.setVisibility(View.VISIBLE);
         });
 
-        clearButton35.setOnClickListener(view -> {
+        deleteButton35.setOnClickListener(view -> {
             answerText35.setText("");
-            clearButton35.setVisibility(View.GONE);
-            optionButton35.setVisibility(View.VISIBLE);
+            deleteButton35.setVisibility(View.GONE);
+            answerButton35.setVisibility(View.VISIBLE);
         });
 
         // ৩৬
-        optionButton36 = findViewById(R.id.ans36);
-        clearButton36 = findViewById(R.id.delet36);
+        answerButton36 = findViewById(R.id.ans36);
+        deleteButton36 = findViewById(R.id.delet36);
         answerText36 = findViewById(R.id.ans_text36);
 
-        optionButton36.setOnClickListener(view -> {
+        answerButton36.setOnClickListener(view -> {
             answerText36.setText("‘নাচ’");
-            optionButton36.setVisibility(View.GONE);
-            clearButton36.setVisibility(View.VISIBLE);
+            answerButton36.setVisibility(View.GONE);
+            deleteButton36.setVisibility(View.VISIBLE);
         });
 
-        clearButton36.setOnClickListener(view -> {
+        deleteButton36.setOnClickListener(view -> {
             answerText36.setText("");
-            clearButton36.setVisibility(View.GONE);
-            optionButton36.setVisibility(View.VISIBLE);
+            deleteButton36.setVisibility(View.GONE);
+            answerButton36.setVisibility(View.VISIBLE);
         });
 
         // ৩৭
-        optionButton37 = findViewById(R.id.ans37);
-        clearButton37 = findViewById(R.id.delet37);
+        answerButton37 = findViewById(R.id.ans37);
+        deleteButton37 = findViewById(R.id.delet37);
         answerText37 = findViewById(R.id.ans_text37);
 
-        optionButton37.setOnClickListener(view -> {
+        answerButton37.setOnClickListener(view -> {
             answerText37.setText("‘কুকুর’");
-            optionButton37.setVisibility(View.GONE);
-            clearButton37.setVisibility(View.VISIBLE);
+            answerButton37.setVisibility(View.GONE);
+            deleteButton37.setVisibility(View.VISIBLE);
         });
 
-        clearButton37.setOnClickListener(view -> {
+        deleteButton37.setOnClickListener(view -> {
             answerText37.setText("");
-            clearButton37.setVisibility(View.GONE);
-            optionButton37.setVisibility(View.VISIBLE);
+            deleteButton37.setVisibility(View.GONE);
+            answerButton37.setVisibility(View.VISIBLE);
         });
 
         // ৩৮
-        optionButton38 = findViewById(R.id.ans38);
-        clearButton38 = findViewById(R.id.delet38);
+        answerButton38 = findViewById(R.id.ans38);
+        deleteButton38 = findViewById(R.id.delet38);
         answerText38 = findViewById(R.id.ans_text38);
 
-        optionButton38.setOnClickListener(view -> {
+        answerButton38.setOnClickListener(view -> {
             answerText38.setText("‘আগুন’");
-            optionButton38.setVisibility(View.GONE);
-            clearButton38.setVisibility(View.VISIBLE);
+            answerButton38.setVisibility(View.GONE);
+            deleteButton38.setVisibility(View.VISIBLE);
         });
 
-        clearButton38.setOnClickListener(view -> {
+        deleteButton38.setOnClickListener(view -> {
             answerText38.setText("");
-            clearButton38.setVisibility(View.GONE);
-            optionButton38.setVisibility(View.VISIBLE);
+            deleteButton38.setVisibility(View.GONE);
+            answerButton38.setVisibility(View.VISIBLE);
         });
 
         // ৩৯
-        optionButton39 = findViewById(R.id.ans39);
-        clearButton39 = findViewById(R.id.delet39);
+        answerButton39 = findViewById(R.id.ans39);
+        deleteButton39 = findViewById(R.id.delet39);
         answerText39 = findViewById(R.id.ans_text39);
 
-        optionButton39.setOnClickListener(view -> {
+        answerButton39.setOnClickListener(view -> {
             answerText39.setText("‘বাঁদুর’");
-            optionButton39.setVisibility(View.GONE);
-            clearButton39.setVisibility(View.VISIBLE);
+            answerButton39.setVisibility(View.GONE);
+            deleteButton39.setVisibility(View.VISIBLE);
         });
 
-        clearButton39.setOnClickListener(view -> {
+        deleteButton39.setOnClickListener(view -> {
             answerText39.setText("");
-            clearButton39.setVisibility(View.GONE);
-            optionButton39.setVisibility(View.VISIBLE);
+            deleteButton39.setVisibility(View.GONE);
+            answerButton39.setVisibility(View.VISIBLE);
         });
 
         // ৪০
-        optionButton40 = findViewById(R.id.ans40);
-        clearButton40 = findViewById(R.id.delet40);
+        answerButton40 = findViewById(R.id.ans40);
+        deleteButton40 = findViewById(R.id.delet40);
         answerText40 = findViewById(R.id.ans_text40);
 
-        optionButton40.setOnClickListener(view -> {
+        answerButton40.setOnClickListener(view -> {
             answerText40.setText("‘লতি’");
-            optionButton40.setVisibility(View.GONE);
-            clearButton40.setVisibility(View.VISIBLE);
+            answerButton40.setVisibility(View.GONE);
+            deleteButton40.setVisibility(View.VISIBLE);
         });
 
-        clearButton40.setOnClickListener(view -> {
+        deleteButton40.setOnClickListener(view -> {
             answerText40.setText("");
-            clearButton40.setVisibility(View.GONE);
-            optionButton40.setVisibility(View.VISIBLE);
+            deleteButton40.setVisibility(View.GONE);
+            answerButton40.setVisibility(View.VISIBLE);
         });
     }
 
