@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdManager;
@@ -71,17 +70,16 @@ public class Dha_Dha_05 extends AppCompatActivity {
         AdManager.showInterstitialAd(Dha_Dha_05.this);
 
         // Turning on the home-as-up arrow is what routes its taps to onSupportNavigateUp below.
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The same title text appears in the Toast in onSupportNavigateUp, so change both
         // together.
         getSupportActionBar().setTitle("[বাংলা ধাঁধাঁ কালেকশন-০৫]");
 
         //---------------------------------------------------ANSWER_BTN_ONE
-        answerButton1 = (Button) findViewById(R.id.ans1);
+        answerButton1 = findViewById(R.id.ans1);
         // The ids use the spelling "delet", and the layout must match it exactly.
-        deleteButton1 = (Button) findViewById(R.id.delet1);
-        answerText1 = (TextView) findViewById(R.id.ans_text1);
+        deleteButton1 = findViewById(R.id.delet1);
+        answerText1 = findViewById(R.id.ans_text1);
 
         // Answer click: show this slot's fixed answer, then swap which button of the pair is
         // visible. Each click sets the full text again, so repeated reveals give the same result.
@@ -121,11 +119,11 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------ANSWER_BTN_TWO
 
-        answerButton2 = (Button) findViewById(R.id.ans2);
+        answerButton2 = findViewById(R.id.ans2);
         // Slots 2 to 40 repeat slot 1 with their own index. A handler must touch only its own
         // slot's three views, or a click would toggle a different slot's pair.
-        deleteButton2 = (Button) findViewById(R.id.delet2);
-        answerText2 = (TextView) findViewById(R.id.ans_text2);
+        deleteButton2 = findViewById(R.id.delet2);
+        answerText2 = findViewById(R.id.ans_text2);
 
         // The handlers read the fields when the click happens. The field assignments just above
         // must therefore stay ahead of this call.
@@ -155,9 +153,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
 //--------------------------------ANSWER_BTN_THREE
 
-        answerButton3 = (Button) findViewById(R.id.ans3);
-        deleteButton3 = (Button) findViewById(R.id.delet3);
-        answerText3 = (TextView) findViewById(R.id.ans_text3);
+        answerButton3 = findViewById(R.id.ans3);
+        deleteButton3 = findViewById(R.id.delet3);
+        answerText3 = findViewById(R.id.ans_text3);
 
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,9 +183,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //------------------------------------ANSWER_BTN_FOUR
 
-        answerButton4 = (Button) findViewById(R.id.ans4);
-        deleteButton4 = (Button) findViewById(R.id.delet4);
-        answerText4 = (TextView) findViewById(R.id.ans_text4);
+        answerButton4 = findViewById(R.id.ans4);
+        deleteButton4 = findViewById(R.id.delet4);
+        answerText4 = findViewById(R.id.ans_text4);
 
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,9 +213,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
 //-------------------------------------ANSWER_BTN_FIVE
 
-        answerButton5 = (Button) findViewById(R.id.ans5);
-        deleteButton5 = (Button) findViewById(R.id.delet5);
-        answerText5 = (TextView) findViewById(R.id.ans_text5);
+        answerButton5 = findViewById(R.id.ans5);
+        deleteButton5 = findViewById(R.id.delet5);
+        answerText5 = findViewById(R.id.ans_text5);
 
         answerButton5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,9 +243,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
 //----------------------------------------ANSWER_BTN_SIX
 
-        answerButton6 = (Button) findViewById(R.id.ans6);
-        deleteButton6 = (Button) findViewById(R.id.delet6);
-        answerText6 = (TextView) findViewById(R.id.ans_text6);
+        answerButton6 = findViewById(R.id.ans6);
+        deleteButton6 = findViewById(R.id.delet6);
+        answerText6 = findViewById(R.id.ans_text6);
 
         answerButton6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,9 +273,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //-------------------------------------------ANSWER_BTN_SEVEN
 
-        answerButton7 = (Button) findViewById(R.id.ans7);
-        deleteButton7 = (Button) findViewById(R.id.delet7);
-        answerText7 = (TextView) findViewById(R.id.ans_text7);
+        answerButton7 = findViewById(R.id.ans7);
+        deleteButton7 = findViewById(R.id.delet7);
+        answerText7 = findViewById(R.id.ans_text7);
 
         answerButton7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,9 +303,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
 //------------------------------------------ANSWER_BTN_EIGHT
 
-        answerButton8 = (Button) findViewById(R.id.ans8);
-        deleteButton8 = (Button) findViewById(R.id.delet8);
-        answerText8 = (TextView) findViewById(R.id.ans_text8);
+        answerButton8 = findViewById(R.id.ans8);
+        deleteButton8 = findViewById(R.id.delet8);
+        answerText8 = findViewById(R.id.ans_text8);
 
         answerButton8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,9 +335,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
 //--------------------------------------------ANSWER_BTN_NINE
 
-        answerButton9 = (Button) findViewById(R.id.ans9);
-        deleteButton9 = (Button) findViewById(R.id.delet9);
-        answerText9 = (TextView) findViewById(R.id.ans_text9);
+        answerButton9 = findViewById(R.id.ans9);
+        deleteButton9 = findViewById(R.id.delet9);
+        answerText9 = findViewById(R.id.ans_text9);
 
         answerButton9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -367,9 +365,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
 //-----------------------------------ANSWER_BTN_TEN
 
-        answerButton10 = (Button) findViewById(R.id.ans10);
-        deleteButton10 = (Button) findViewById(R.id.delet10);
-        answerText10 = (TextView) findViewById(R.id.ans_text10);
+        answerButton10 = findViewById(R.id.ans10);
+        deleteButton10 = findViewById(R.id.delet10);
+        answerText10 = findViewById(R.id.ans_text10);
 
         answerButton10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,9 +395,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //---------------------------------------ANSWER_BTN_ELEVEN
 
-        answerButton11 = (Button) findViewById(R.id.ans11);
-        deleteButton11 = (Button) findViewById(R.id.delet11);
-        answerText11 = (TextView) findViewById(R.id.ans_text11);
+        answerButton11 = findViewById(R.id.ans11);
+        deleteButton11 = findViewById(R.id.delet11);
+        answerText11 = findViewById(R.id.ans_text11);
 
         answerButton11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,9 +425,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //---------------------------------------ANSWER_BTN_TWELVE
 
-        answerButton12 = (Button) findViewById(R.id.ans12);
-        deleteButton12 = (Button) findViewById(R.id.delet12);
-        answerText12 = (TextView) findViewById(R.id.ans_text12);
+        answerButton12 = findViewById(R.id.ans12);
+        deleteButton12 = findViewById(R.id.delet12);
+        answerText12 = findViewById(R.id.ans_text12);
 
         answerButton12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -457,9 +455,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //---------------------------------------ANSWER_BTN_THIRTEEN
 
-        answerButton13 = (Button) findViewById(R.id.ans13);
-        deleteButton13 = (Button) findViewById(R.id.delet13);
-        answerText13 = (TextView) findViewById(R.id.ans_text13);
+        answerButton13 = findViewById(R.id.ans13);
+        deleteButton13 = findViewById(R.id.delet13);
+        answerText13 = findViewById(R.id.ans_text13);
 
         answerButton13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -487,9 +485,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //-----------------------------------ANSWER_BTN_FOURTEEN
 
-        answerButton14 = (Button) findViewById(R.id.ans14);
-        deleteButton14 = (Button) findViewById(R.id.delet14);
-        answerText14 = (TextView) findViewById(R.id.ans_text14);
+        answerButton14 = findViewById(R.id.ans14);
+        deleteButton14 = findViewById(R.id.delet14);
+        answerText14 = findViewById(R.id.ans_text14);
 
         answerButton14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -517,9 +515,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_FIFTEEN
 
-        answerButton15 = (Button) findViewById(R.id.ans15);
-        deleteButton15 = (Button) findViewById(R.id.delet15);
-        answerText15 = (TextView) findViewById(R.id.ans_text15);
+        answerButton15 = findViewById(R.id.ans15);
+        deleteButton15 = findViewById(R.id.delet15);
+        answerText15 = findViewById(R.id.ans_text15);
 
         answerButton15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -547,9 +545,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //-----------------------------------------ANSWER_BTN_SIXTEEN
 
-        answerButton16 = (Button) findViewById(R.id.ans16);
-        deleteButton16 = (Button) findViewById(R.id.delet16);
-        answerText16 = (TextView) findViewById(R.id.ans_text16);
+        answerButton16 = findViewById(R.id.ans16);
+        deleteButton16 = findViewById(R.id.delet16);
+        answerText16 = findViewById(R.id.ans_text16);
 
         answerButton16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -579,9 +577,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_SEVENTEEN
 
-        answerButton17 = (Button) findViewById(R.id.ans17);
-        deleteButton17 = (Button) findViewById(R.id.delet17);
-        answerText17 = (TextView) findViewById(R.id.ans_text17);
+        answerButton17 = findViewById(R.id.ans17);
+        deleteButton17 = findViewById(R.id.delet17);
+        answerText17 = findViewById(R.id.ans_text17);
 
         answerButton17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -609,9 +607,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_EIGHTEEN
 
-        answerButton18 = (Button) findViewById(R.id.ans18);
-        deleteButton18 = (Button) findViewById(R.id.delet18);
-        answerText18 = (TextView) findViewById(R.id.ans_text18);
+        answerButton18 = findViewById(R.id.ans18);
+        deleteButton18 = findViewById(R.id.delet18);
+        answerText18 = findViewById(R.id.ans_text18);
 
         answerButton18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -639,9 +637,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_NINETEEN
 
-        answerButton19 = (Button) findViewById(R.id.ans19);
-        deleteButton19 = (Button) findViewById(R.id.delet19);
-        answerText19 = (TextView) findViewById(R.id.ans_text19);
+        answerButton19 = findViewById(R.id.ans19);
+        deleteButton19 = findViewById(R.id.delet19);
+        answerText19 = findViewById(R.id.ans_text19);
 
         answerButton19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -669,9 +667,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_TWENTY
 
-        answerButton20 = (Button) findViewById(R.id.ans20);
-        deleteButton20 = (Button) findViewById(R.id.delet20);
-        answerText20 = (TextView) findViewById(R.id.ans_text20);
+        answerButton20 = findViewById(R.id.ans20);
+        deleteButton20 = findViewById(R.id.delet20);
+        answerText20 = findViewById(R.id.ans_text20);
 
         answerButton20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -699,9 +697,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_TWENTY-ONE
 
-        answerButton21 = (Button) findViewById(R.id.ans21);
-        deleteButton21 = (Button) findViewById(R.id.delet21);
-        answerText21 = (TextView) findViewById(R.id.ans_text21);
+        answerButton21 = findViewById(R.id.ans21);
+        deleteButton21 = findViewById(R.id.delet21);
+        answerText21 = findViewById(R.id.ans_text21);
 
         answerButton21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -729,9 +727,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_TWENTY-TWO
 
-        answerButton22 = (Button) findViewById(R.id.ans22);
-        deleteButton22 = (Button) findViewById(R.id.delet22);
-        answerText22 = (TextView) findViewById(R.id.ans_text22);
+        answerButton22 = findViewById(R.id.ans22);
+        deleteButton22 = findViewById(R.id.delet22);
+        answerText22 = findViewById(R.id.ans_text22);
 
         answerButton22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -761,9 +759,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_TWENTY-THREE
 
-        answerButton23 = (Button) findViewById(R.id.ans23);
-        deleteButton23 = (Button) findViewById(R.id.delet23);
-        answerText23 = (TextView) findViewById(R.id.ans_text23);
+        answerButton23 = findViewById(R.id.ans23);
+        deleteButton23 = findViewById(R.id.delet23);
+        answerText23 = findViewById(R.id.ans_text23);
 
         answerButton23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -793,9 +791,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_TWENTY-FOUR
 
-        answerButton24 = (Button) findViewById(R.id.ans24);
-        deleteButton24 = (Button) findViewById(R.id.delet24);
-        answerText24 = (TextView) findViewById(R.id.ans_text24);
+        answerButton24 = findViewById(R.id.ans24);
+        deleteButton24 = findViewById(R.id.delet24);
+        answerText24 = findViewById(R.id.ans_text24);
 
         answerButton24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -823,9 +821,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_TWENTY-FIVE
 
-        answerButton25 = (Button) findViewById(R.id.ans25);
-        deleteButton25 = (Button) findViewById(R.id.delet25);
-        answerText25 = (TextView) findViewById(R.id.ans_text25);
+        answerButton25 = findViewById(R.id.ans25);
+        deleteButton25 = findViewById(R.id.delet25);
+        answerText25 = findViewById(R.id.ans_text25);
 
         answerButton25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -853,9 +851,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_TWENTY-SIX
 
-        answerButton26 = (Button) findViewById(R.id.ans26);
-        deleteButton26 = (Button) findViewById(R.id.delet26);
-        answerText26 = (TextView) findViewById(R.id.ans_text26);
+        answerButton26 = findViewById(R.id.ans26);
+        deleteButton26 = findViewById(R.id.delet26);
+        answerText26 = findViewById(R.id.ans_text26);
 
         answerButton26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -883,9 +881,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_TWENTY-SEVEN
 
-        answerButton27 = (Button) findViewById(R.id.ans27);
-        deleteButton27 = (Button) findViewById(R.id.delet27);
-        answerText27 = (TextView) findViewById(R.id.ans_text27);
+        answerButton27 = findViewById(R.id.ans27);
+        deleteButton27 = findViewById(R.id.delet27);
+        answerText27 = findViewById(R.id.ans_text27);
 
         answerButton27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -913,9 +911,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_TWENTY-EIGHT
 
-        answerButton28 = (Button) findViewById(R.id.ans28);
-        deleteButton28 = (Button) findViewById(R.id.delet28);
-        answerText28 = (TextView) findViewById(R.id.ans_text28);
+        answerButton28 = findViewById(R.id.ans28);
+        deleteButton28 = findViewById(R.id.delet28);
+        answerText28 = findViewById(R.id.ans_text28);
 
         answerButton28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -943,9 +941,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
         });
         //--------------------------------------ANSWER_BTN_TWENTY-NINE
 
-        answerButton29 = (Button) findViewById(R.id.ans29);
-        deleteButton29 = (Button) findViewById(R.id.delet29);
-        answerText29 = (TextView) findViewById(R.id.ans_text29);
+        answerButton29 = findViewById(R.id.ans29);
+        deleteButton29 = findViewById(R.id.delet29);
+        answerText29 = findViewById(R.id.ans_text29);
 
         answerButton29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -973,9 +971,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_THIRTY
 
-        answerButton30 = (Button) findViewById(R.id.ans30);
-        deleteButton30 = (Button) findViewById(R.id.delet30);
-        answerText30 = (TextView) findViewById(R.id.ans_text30);
+        answerButton30 = findViewById(R.id.ans30);
+        deleteButton30 = findViewById(R.id.delet30);
+        answerText30 = findViewById(R.id.ans_text30);
 
         answerButton30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1005,9 +1003,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_THIRTY-ONE
 
-        answerButton31 = (Button) findViewById(R.id.ans31);
-        deleteButton31 = (Button) findViewById(R.id.delet31);
-        answerText31 = (TextView) findViewById(R.id.ans_text31);
+        answerButton31 = findViewById(R.id.ans31);
+        deleteButton31 = findViewById(R.id.delet31);
+        answerText31 = findViewById(R.id.ans_text31);
 
         answerButton31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1035,9 +1033,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_THIRTY-TWO
 
-        answerButton32 = (Button) findViewById(R.id.ans32);
-        deleteButton32 = (Button) findViewById(R.id.delet32);
-        answerText32 = (TextView) findViewById(R.id.ans_text32);
+        answerButton32 = findViewById(R.id.ans32);
+        deleteButton32 = findViewById(R.id.delet32);
+        answerText32 = findViewById(R.id.ans_text32);
 
         answerButton32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1065,9 +1063,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_THIRTY-THREE
 
-        answerButton33 = (Button) findViewById(R.id.ans33);
-        deleteButton33 = (Button) findViewById(R.id.delet33);
-        answerText33 = (TextView) findViewById(R.id.ans_text33);
+        answerButton33 = findViewById(R.id.ans33);
+        deleteButton33 = findViewById(R.id.delet33);
+        answerText33 = findViewById(R.id.ans_text33);
 
         answerButton33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1097,9 +1095,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_THIRTY-FOUR
 
-        answerButton34 = (Button) findViewById(R.id.ans34);
-        deleteButton34 = (Button) findViewById(R.id.delet34);
-        answerText34 = (TextView) findViewById(R.id.ans_text34);
+        answerButton34 = findViewById(R.id.ans34);
+        deleteButton34 = findViewById(R.id.delet34);
+        answerText34 = findViewById(R.id.ans_text34);
 
         answerButton34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1127,9 +1125,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_THIRTY-FIVE
 
-        answerButton35 = (Button) findViewById(R.id.ans35);
-        deleteButton35 = (Button) findViewById(R.id.delet35);
-        answerText35 = (TextView) findViewById(R.id.ans_text35);
+        answerButton35 = findViewById(R.id.ans35);
+        deleteButton35 = findViewById(R.id.delet35);
+        answerText35 = findViewById(R.id.ans_text35);
 
         answerButton35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1157,9 +1155,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_THIRTY-SIX
 
-        answerButton36 = (Button) findViewById(R.id.ans36);
-        deleteButton36 = (Button) findViewById(R.id.delet36);
-        answerText36 = (TextView) findViewById(R.id.ans_text36);
+        answerButton36 = findViewById(R.id.ans36);
+        deleteButton36 = findViewById(R.id.delet36);
+        answerText36 = findViewById(R.id.ans_text36);
 
         answerButton36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1187,9 +1185,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_THIRTY-SEVEN
 
-        answerButton37 = (Button) findViewById(R.id.ans37);
-        deleteButton37 = (Button) findViewById(R.id.delet37);
-        answerText37 = (TextView) findViewById(R.id.ans_text37);
+        answerButton37 = findViewById(R.id.ans37);
+        deleteButton37 = findViewById(R.id.delet37);
+        answerText37 = findViewById(R.id.ans_text37);
 
         answerButton37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1217,9 +1215,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_THIRTY-EIGHT
 
-        answerButton38 = (Button) findViewById(R.id.ans38);
-        deleteButton38 = (Button) findViewById(R.id.delet38);
-        answerText38 = (TextView) findViewById(R.id.ans_text38);
+        answerButton38 = findViewById(R.id.ans38);
+        deleteButton38 = findViewById(R.id.delet38);
+        answerText38 = findViewById(R.id.ans_text38);
 
         answerButton38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1247,9 +1245,9 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_THIRTY-NINE
 
-        answerButton39 = (Button) findViewById(R.id.ans39);
-        deleteButton39 = (Button) findViewById(R.id.delet39);
-        answerText39 = (TextView) findViewById(R.id.ans_text39);
+        answerButton39 = findViewById(R.id.ans39);
+        deleteButton39 = findViewById(R.id.delet39);
+        answerText39 = findViewById(R.id.ans_text39);
 
         answerButton39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1278,11 +1276,11 @@ public class Dha_Dha_05 extends AppCompatActivity {
 
         //--------------------------------------ANSWER_BTN_FORTY
 
-        answerButton40 = (Button) findViewById(R.id.ans40);
+        answerButton40 = findViewById(R.id.ans40);
         // Slot 40 is the last one. Adding a slot needs new fields, new layout ids and a new block
         // like this one.
-        deleteButton40 = (Button) findViewById(R.id.delet40);
-        answerText40 = (TextView) findViewById(R.id.ans_text40);
+        deleteButton40 = findViewById(R.id.delet40);
+        answerText40 = findViewById(R.id.ans_text40);
 
         // The same pattern as every other slot: this click shows ans_text40 and swaps the answer
         // and delete buttons.

@@ -3,7 +3,6 @@ package com.torlavo.bangladhadha.DhaDha_Collection;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,7 +44,7 @@ public class Dha_Dha_07 extends AppCompatActivity {
         setContentView(R.layout.dha_dha_07);
         // The banner goes into the bannerAd container of this layout, so this line also depends on
         // setContentView having run.
-        AdManager.loadBannerAd((LinearLayout) findViewById(R.id.bannerAd), this);
+        AdManager.loadBannerAd(findViewById(R.id.bannerAd), this);
         // The instance is not kept. Whatever it does happens in its constructor, with a
         // DismissListener whose callback does nothing.
         new AdManager(new DismissListener());
