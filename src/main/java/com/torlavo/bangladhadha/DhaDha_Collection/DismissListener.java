@@ -3,7 +3,7 @@ package com.torlavo.bangladhadha.DhaDha_Collection;
 import ads.AdDismissListener;
 
 /**
- * Handed to AdManager by Dha_Dha_01 when its ads are set up.
+ * Handed to AdManager by each collection screen when its ads are set up.
  */
 public final class DismissListener implements AdDismissListener {
     @Override
