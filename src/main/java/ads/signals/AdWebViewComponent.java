@@ -150,15 +150,12 @@ public final class AdWebViewComponent extends AdComponentBase {
 
     /**
      * Builds the whole graph in one pass, each value used only after the statement that creates
-     * it. Many locals are second names for a field. contextInfo, rendererContextInfo,
-     * contextProviderRef and contextProviderValue all hold this.contextProvider.
-     * contextHolderValue, contextHolderRef, signalContextHolder and templateContextHolder hold
-     * this.contextHolder. rendererRequest and adRequestProviderRef hold this.adRequestProvider,
-     * and renderRequestHandler and adRequestHandlerValue hold this.adRequestHandler.
-     * sharedPrefsValue, sharedPrefsRef and sharedPrefsTaskRef hold this.sharedPrefsProvider.
-     * topicsResponse and responseRef hold this.topicsResponseProvider, and dispatcher and
-     * dispatcherValue hold this.dispatcherProvider. An edit that changes what one of these fields
-     * is built from changes every consumer that reads the alias. consentSource and sharedPrefs may
+     * it. Many locals are second names for a field: contextProviderValue holds
+     * this.contextProvider, contextHolderValue and signalContextHolder hold this.contextHolder,
+     * adRequestProviderRef holds this.adRequestProvider, adRequestHandlerValue holds
+     * this.adRequestHandler, sharedPrefsValue holds this.sharedPrefsProvider, topicsResponseValue
+     * holds this.topicsResponseProvider and dispatcher holds this.dispatcherProvider. An edit that
+     * changes what one of these fields is built from changes every consumer that reads the local. consentSource and sharedPrefs may
      * be null; both are wrapped with InstanceProvider.ofNullable.
      */
     public AdWebViewComponent(
@@ -185,7 +182,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         TimeSourceFactory ipBinding = CoreBindings.timeSource;
         DependencyProvider applicationProvider = context.applicationProvider;
         // adRequestProvider feeds eventProvider, bannerLoader, both native renderers and the ad
-        // loader, through the aliases adRequestProviderRef and rendererRequest.
+        // loader, through the local adRequestProviderRef.
         this.adRequestProvider =
             CachedProviders.of(
                 new RequestGateFactory(applicationProvider, factoryHolder));
@@ -202,8 +199,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         ProviderMap measurementHandlers = measurementHandlersBuilder.build();
 
         ContextFactory appContext = context.appContext;
-        DependencyProvider contextProviderRef;
-        this.contextProvider = contextProviderRef =
+        this.contextProvider =
             CachedProviders.of(
                 new ContextInfoFactory(config, appContext, 1));
 
@@ -297,8 +293,8 @@ public final class AdWebViewComponent extends AdComponentBase {
         this.consentStateProvider = CachedProviders.of(
                 new NotifierFactory(this.sharedPrefsProvider, 6, 0));
 
-        // Must precede rendererStateProvider, which takes it. Through dispatcher and
-        // dispatcherValue it also reaches sessionSignal, clockSignal and bannerLoader.
+        // Must precede rendererStateProvider, which takes it. Through dispatcher it also reaches
+        // sessionSignal, clockSignal and bannerLoader.
         this.dispatcherProvider = CachedProviders.of(
                 new DispatcherFactory(1, config));
 
@@ -334,13 +330,10 @@ public final class AdWebViewComponent extends AdComponentBase {
         wiring.WiringFactory networkWiring = new wiring.WiringFactory(this.networkProvider, 7, (Object) null);
 
         DependencyProvider adRequestHandlerValue = this.adRequestHandler;
-        DependencyProvider contextInfo;
-        // contextInfo is first assigned inside this call. From here on it stands for
-        // this.contextProvider.
         this.eventProvider = CachedProviders.of(
                 new SequenceFactory(
                         adRequestProviderRef,
-                        contextInfo = contextProviderValue,
+                        contextProviderValue,
                         2));
 
         DependencyProvider deviceInfo = AppComponent3.deviceInfoOf(context);
@@ -517,24 +510,19 @@ public final class AdWebViewComponent extends AdComponentBase {
         DependencyProvider networkValue = this.networkProvider;
         DependencyProvider webViewValue = this.webViewProvider;
         DependencyProvider rendererStateValue = this.rendererStateProvider;
-        EventSignalFactory eventSignal;
-        // eventSignal and eventSignalValue hold the same object. ipBinding is
-        // CoreBindings.timeSource, which is also passed to sessionSignal, nativeRendererHolder and
-        // networkAdapter.
-        EventSignalFactory eventSignalValue = eventSignal = new EventSignalFactory(ipBinding, signalContextHolder, eventFlags, eventPreferences, 2);
+        // eventSignal is added to signalSet below. ipBinding is CoreBindings.timeSource, which is
+        // also passed to sessionSignal, nativeRendererHolder and networkAdapter.
+        EventSignalFactory eventSignal = new EventSignalFactory(ipBinding, signalContextHolder, eventFlags, eventPreferences, 2);
 
         MediationHandlerFactory mediationHandler = new MediationHandlerFactory(parser);
-        ProviderSet bridgeSetValue;
-        // Reuses bridgeSet through bridgeSetValue, the same set given to webConfigSignal.
-        EncodedConfigSignalFactory mediationSignal = new EncodedConfigSignalFactory(mediationHandler, contextInfo, bridgeSetValue = bridgeSet);
+        // Reuses bridgeSet, the same set given to webConfigSignal.
+        EncodedConfigSignalFactory mediationSignal = new EncodedConfigSignalFactory(mediationHandler, contextProviderValue, bridgeSet);
 
         DependencyProvider webViewPool = AppComponent3.webViewPoolOf(context);
         LoggerFactory topicsLogger = AppComponent3.loggerOf(context);
-        AdContextFactory contextHolderRef;
         // Chain: topicsRequestProvider feeds topicsResponseProvider, which feeds topicsJobs.
-        // contextHolderRef first gets its value in this statement.
         this.topicsRequestProvider =
-            CachedProviders.of(new DelayedSignalFactory(webViewPool, topicsLogger, contextHolderRef = signalContextHolder, 0));
+            CachedProviders.of(new DelayedSignalFactory(webViewPool, topicsLogger, signalContextHolder, 0));
 
         DependencyProvider responseWebViewPool = AppComponent3.webViewPoolOf(context);
         // topicsResponseProvider also reaches overlaySet, the ad listener set, responseSettings,
@@ -550,28 +538,28 @@ public final class AdWebViewComponent extends AdComponentBase {
         DependencyProvider webViewConfig = this.configProvider;
         DependencyProvider scheduledExecutor = AppComponent3.scheduledExecutorOf(context);
         DependencyProvider threadPool = AppComponent3.threadPoolOf(context);
-        WebViewSignalFactory webViewSignal = new WebViewSignalFactory(webViewContext, topicsJobs, timeouts, this.topicsResponseProvider, this.lifecycleProvider, contextHolderRef, webViewConfig, scheduledExecutor, threadPool);
+        WebViewSignalFactory webViewSignal = new WebViewSignalFactory(webViewContext, topicsJobs, timeouts, this.topicsResponseProvider, this.lifecycleProvider, signalContextHolder, webViewConfig, scheduledExecutor, threadPool);
 
         DependencyProvider poolForEnvironment = AppComponent3.webViewPoolOf(context);
-        EnvironmentSignalFactory poolSignal = new EnvironmentSignalFactory(poolForEnvironment, contextHolderRef, 0);
+        EnvironmentSignalFactory poolSignal = new EnvironmentSignalFactory(poolForEnvironment, signalContextHolder, 0);
 
-        wiring.WiringFactory bridgeSetWiring = new wiring.WiringFactory(bridgeSetValue, 10);
+        wiring.WiringFactory bridgeSetWiring = new wiring.WiringFactory(bridgeSet, 10);
         HostLinkFactory hostLink = new HostLinkFactory(config);
         EventDataFactory hostLinkSignal = new EventDataFactory(hostLink, 10, 0);
         bindings.TriggerFactory consentTrigger = new bindings.TriggerFactory(consentInstance, 13);
         LoggerFactory taskLogger = AppComponent3.loggerOf(context);
-        TaskFactory loggerTask = new TaskFactory(contextHolderRef, taskLogger, 5, 0);
+        TaskFactory loggerTask = new TaskFactory(signalContextHolder, taskLogger, 5, 0);
 
         DependencyProvider requestQueue = AppComponent3.requestQueueOf(context);
         ContextFactory signalsContext = AppComponent3.contextOf(context);
         DependencyProvider signalsThreadPool = AppComponent3.threadPoolOf(context);
         // signalsHandler is wrapped again with an executor before it joins the signal set.
-        this.signalsHandler = CachedProviders.of(new bindings.KeyedFactory(requestQueue, signalsContext, contextHolderRef, signalsThreadPool));
+        this.signalsHandler = CachedProviders.of(new bindings.KeyedFactory(requestQueue, signalsContext, signalContextHolder, signalsThreadPool));
         DependencyProvider signalsExecutor = AppComponent3.executorOf(context);
         ExtraSignalFactory signalsHandlerSignal = new ExtraSignalFactory(this.signalsHandler, signalsExecutor, 3);
 
         DependencyProvider sessionMeasurement = AppComponent3.measurementOf(context);
-        // sessionHandler also goes, as sessionHandlerValue, to imageRenderer for the RTB renderer.
+        // sessionHandler also goes to imageRenderer for the RTB renderer.
         this.sessionHandler = CachedProviders.of(new wiring.WiringFactory(sessionMeasurement, 9));
 
         DependencyProvider uiSignalExecutor = AppComponent3.executorOf(context);
@@ -579,13 +567,10 @@ public final class AdWebViewComponent extends AdComponentBase {
         DependencyProvider uiMeasurement = AppComponent3.measurementOf(context);
         DependencyProvider uiHandler = AppComponent3.uiHandlerOf(context);
         DependencyProvider topicsResponseValue = this.topicsResponseProvider;
-        DependencyProvider sessionHandlerValue;
-        WebViewSignalFactory sessionSignal;
-        WebViewSignalFactory sessionSignalValue = sessionSignal = new WebViewSignalFactory(ipBinding, uiSignalExecutor, noopSignal, uiExecutor, contextInfo, contextHolderRef, sessionHandlerValue = this.sessionHandler, uiMeasurement, uiHandler, dispatcher, 2);
+        WebViewSignalFactory sessionSignal = new WebViewSignalFactory(ipBinding, uiSignalExecutor, noopSignal, uiExecutor, contextProviderValue, signalContextHolder, this.sessionHandler, uiMeasurement, uiHandler, dispatcher, 2);
 
         DependencyProvider clockValue = this.clockProvider;
-        DependencyProvider dispatcherValue;
-        ExtraSignalFactory clockSignal = new ExtraSignalFactory(clockValue, dispatcherValue = dispatcher, 5, 0);
+        ExtraSignalFactory clockSignal = new ExtraSignalFactory(clockValue, dispatcher, 5, 0);
 
         ContextFactory frequencyContext = AppComponent3.contextOf(context);
         DependencyProvider frequencySdkVersion = AppComponent3.sdkVersionOf(context);
@@ -596,7 +581,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         ContextFactory topicsSignalContext = AppComponent3.contextOf(context);
         DependencyProvider topicsExecutor = AppComponent3.executorOf(context);
         KeyedDataFactory topicsKeys = AppComponent3.keyedDataOf(context);
-        RendererBindingFactory topicsSignal = new RendererBindingFactory(topicsPreferences, topicsSignalContext, topicsExecutor, topicsClient, contextHolderRef, topicsKeys);
+        RendererBindingFactory topicsSignal = new RendererBindingFactory(topicsPreferences, topicsSignalContext, topicsExecutor, topicsClient, signalContextHolder, topicsKeys);
 
         // All signal sources collected for the request.
         ProviderSetBuilder signalSetBuilder = ProviderSet.builder(40, 2);
@@ -631,7 +616,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         signalSetBuilder.addCollection(screenSignal);
         signalSetBuilder.addProvider(hostConfigSignal);
         signalSetBuilder.addProvider(displaySignal);
-        signalSetBuilder.addProvider(eventSignalValue);
+        signalSetBuilder.addProvider(eventSignal);
         signalSetBuilder.addProvider(mediationSignal);
         signalSetBuilder.addProvider(webViewSignal);
         signalSetBuilder.addProvider(poolSignal);
@@ -642,7 +627,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         signalSetBuilder.addProvider(signalsHandlerSignal);
         // Signal taken straight from the app component, with no local.
         signalSetBuilder.addProvider(AppComponent3.sdkSignalOf(context));
-        signalSetBuilder.addProvider(sessionSignalValue);
+        signalSetBuilder.addProvider(sessionSignal);
         signalSetBuilder.addProvider(clockSignal);
         signalSetBuilder.addProvider(frequencySignal);
         signalSetBuilder.addProvider(topicsSignal);
@@ -677,7 +662,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         AdContextFactory bannerContextHolder = this.contextHolder;
         // bannerLoader is used twice: inside viewLoader for rendererFactory, and directly by the
         // ad loader.
-        BannerLoaderFactory bannerLoader = new BannerLoaderFactory(adRequestProviderRef, bannerKeys, renderConfig, messageParserValue, bannerEventFlags, events, bannerPreferences, userSettingsValue, signalDispatch, bannerContextHolder, this.signalListProvider, dispatcherValue);
+        BannerLoaderFactory bannerLoader = new BannerLoaderFactory(adRequestProviderRef, bannerKeys, renderConfig, messageParserValue, bannerEventFlags, events, bannerPreferences, userSettingsValue, signalDispatch, bannerContextHolder, this.signalListProvider, dispatcher);
 
         ContextFactory viewLoaderContext = AppComponent3.contextOf(context);
         DependencyProvider sdkStatus = this.sdkStatusProvider;
@@ -710,7 +695,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         DependencyProvider preloadWebViewPool = AppComponent3.webViewPoolOf(context);
         DependencyProvider preloadQueue = AppComponent3.requestQueueOf(context);
         // Takes topicsJobs, the same job list given to webViewSignal.
-        this.renderManager = CachedProviders.of(new PreloadFactory(adRequestHandlerValue, preloadKeys, topicsJobs, preloadTimeouts, contextInfo, keyListener, this.loggerProvider, preloadWebViewPool, preloadQueue));
+        this.renderManager = CachedProviders.of(new PreloadFactory(adRequestHandlerValue, preloadKeys, topicsJobs, preloadTimeouts, contextProviderValue, keyListener, this.loggerProvider, preloadWebViewPool, preloadQueue));
 
         // environmentQuery, moduleList and defaultOptions are passed to both recursiveRenderer and
         // bridgeRendererProvider.
@@ -731,22 +716,20 @@ public final class AdWebViewComponent extends AdComponentBase {
         // finished.
         InstanceProvider componentInstance = InstanceProvider.of(this);
         DependencyProvider nativeConfig = AppComponent3.nativeConfigOf(context);
-        DependencyProvider rendererContextInfo;
-        ViewExtrasFactory thirdPartyExtras = new ViewExtrasFactory(rendererContextInfo = contextInfo, componentInstance, nativeConfig, 2);
+        ViewExtrasFactory thirdPartyExtras = new ViewExtrasFactory(contextProviderValue, componentInstance, nativeConfig, 2);
         DependencyProvider rendererSettings = AppComponent3.rendererSettingsOf(context);
         DependencyProvider rendererOptions = AppComponent3.rendererOptionsOf(context);
         DependencyProvider rendererFactoryValue = this.rendererFactory;
-        DependencyProvider rendererRequest;
         // thirdPartyRenderer and rtbRenderer are the same factory class over the same request
         // provider. They differ in the other three arguments.
-        NativeRendererFactory thirdPartyRenderer = new NativeRendererFactory(rendererRequest = adRequestProviderRef, rendererSettings, rendererOptions, thirdPartyExtras);
+        NativeRendererFactory thirdPartyRenderer = new NativeRendererFactory(adRequestProviderRef, rendererSettings, rendererOptions, thirdPartyExtras);
         DependencyProvider imageMeasurement = AppComponent3.measurementOf(context);
-        ImageRendererFactory imageRenderer = new ImageRendererFactory(sessionHandlerValue, imageMeasurement);
+        ImageRendererFactory imageRenderer = new ImageRendererFactory(this.sessionHandler, imageMeasurement);
         KeyedDataFactory rtbKeys = AppComponent3.keyedDataOf(context);
         DependencyProvider viewValue = this.viewProvider;
-        SessionKeyFactory rtbKey = new SessionKeyFactory(rendererContextInfo, componentInstance, rtbKeys, 2);
+        SessionKeyFactory rtbKey = new SessionKeyFactory(contextProviderValue, componentInstance, rtbKeys, 2);
         DependencyProvider rtbSettings = AppComponent3.rendererSettingsOf(context);
-        NativeRendererFactory rtbRenderer = new NativeRendererFactory(rendererRequest, rtbSettings, imageRenderer, rtbKey);
+        NativeRendererFactory rtbRenderer = new NativeRendererFactory(adRequestProviderRef, rtbSettings, imageRenderer, rtbKey);
         ProviderMapBuilder externalRenderersBuilder = ProviderMap.builder(2);
         externalRenderersBuilder.putFactory("ThirdPartyRenderer", thirdPartyRenderer);
         externalRenderersBuilder.putFactory("RtbRendererNative", rtbRenderer);
@@ -757,8 +740,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         // not with CachedProviders like the providers around them.
         this.nativeRendererProvider = SingleCheckProviders.of(new SettingHandlerFactory(nativeContext, 0));
         DependencyProvider nativeWebViewPool = AppComponent3.webViewPoolOf(context);
-        DependencyProvider nativeRendererHolderValue;
-        this.nativeRendererHolder = nativeRendererHolderValue = SingleCheckProviders.of(new GroupedSignalFactory(this.nativeRendererProvider, nativeWebViewPool, ipBinding, 4));
+        this.nativeRendererHolder = SingleCheckProviders.of(new GroupedSignalFactory(this.nativeRendererProvider, nativeWebViewPool, ipBinding, 4));
         ContextFactory nativeFactoryContext = AppComponent3.contextOf(context);
         DependencyProvider nativeExecutor = AppComponent3.executorOf(context);
         DependencyProvider nativeSession = this.sessionProvider;
@@ -770,25 +752,20 @@ public final class AdWebViewComponent extends AdComponentBase {
         DependencyProvider nativeQueue = AppComponent3.requestQueueOf(context);
         KeyedDataFactory nativeKeys = AppComponent3.keyedDataOf(context);
         PlatformEnvSource platformEnv = AppComponent3.platformEnvOf(context);
-        DependencyProvider consentValue;
-        DependencyProvider nativeConsent = consentValue = this.consentProvider;
+        DependencyProvider nativeConsent = this.consentProvider;
         DependencyProvider imageLoader = AppComponent3.imageLoaderOf(context);
         DependencyProvider videoSettings = AppComponent3.videoSettingsOf(context);
-        DependencyProvider nativeRendererCacheValue;
         // nativeRendererCache and defaultRendererProvider are each read by both the unified
-        // template and genericTemplate, through the field and through its Value local.
-        this.nativeRendererCache = nativeRendererCacheValue = CachedProviders.of(new NativeViewFactory(nativeQueueEvents, rendererContextInfo, nativeQueue, this.nativeRendererFactory, nativeKeys, platformEnv, nativeConsent, nativeHostNotifier, imageLoader, videoSettings, 0));
-        DependencyProvider defaultRendererValue;
-        this.defaultRendererProvider = defaultRendererValue = CachedProviders.of(renderer.RendererDefaults.defaultRenderer);
+        // template and genericTemplate, both through the field.
+        this.nativeRendererCache = CachedProviders.of(new NativeViewFactory(nativeQueueEvents, contextProviderValue, nativeQueue, this.nativeRendererFactory, nativeKeys, platformEnv, nativeConsent, nativeHostNotifier, imageLoader, videoSettings, 0));
+        this.defaultRendererProvider = CachedProviders.of(renderer.RendererDefaults.defaultRenderer);
 
-        AdContextFactory templateContextHolder;
-        AdContextFactory firstPartyContextHolder = templateContextHolder = this.contextHolder;
+        AdContextFactory firstPartyContextHolder = this.contextHolder;
         DependencyProvider templateNativeConfig = AppComponent3.nativeConfigOf(context);
         DependencyProvider templateStats = AppComponent3.adStatsOf(context);
         DependencyProvider templateCache = AppComponent3.templateCacheOf(context);
         DependencyProvider templateLoader = AppComponent3.templateLoaderOf(context);
-        DependencyProvider firstPartyRendererValue;
-        this.firstPartyRendererProvider = firstPartyRendererValue = CachedProviders.of(new UnifiedTemplateFactory(firstPartyContextHolder, templateNativeConfig, this.nativeRendererCache, rendererContextInfo, templateStats, templateCache, templateLoader, this.defaultRendererProvider));
+        this.firstPartyRendererProvider = CachedProviders.of(new UnifiedTemplateFactory(firstPartyContextHolder, templateNativeConfig, this.nativeRendererCache, contextProviderValue, templateStats, templateCache, templateLoader, this.defaultRendererProvider));
         DependencyProvider templateQueue = AppComponent3.requestQueueOf(context);
         KeyedDataFactory templateKeys = AppComponent3.keyedDataOf(context);
         PlatformEnvSource templatePlatformEnv = AppComponent3.platformEnvOf(context);
@@ -800,7 +777,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         DependencyProvider templateVideoSettings = AppComponent3.videoSettingsOf(context);
         // genericTemplate is read twice: by templateKey, and by wrappedTemplate, which also takes
         // templateKey.
-        GenericTemplateFactory genericTemplate = new GenericTemplateFactory(contextProviderRef, nativeRendererHolderValue, templateQueue, templateKeys, templatePlatformEnv, consentValue, templateContextHolder, firstPartyRendererValue, nativeRendererCacheValue, templateExecutor, templateAdStats, templateCacheValue, templateLoaderValue, defaultRendererValue, templateImageLoader,
+        GenericTemplateFactory genericTemplate = new GenericTemplateFactory(this.contextProvider, this.nativeRendererHolder, templateQueue, templateKeys, templatePlatformEnv, nativeConsent, firstPartyContextHolder, this.firstPartyRendererProvider, this.nativeRendererCache, templateExecutor, templateAdStats, templateCacheValue, templateLoaderValue, this.defaultRendererProvider, templateImageLoader,
                 templateVideoSettings);
         TemplateKeyFactory templateKey = new TemplateKeyFactory(genericTemplate);
         WrappedSourceFactory wrappedTemplate = new WrappedSourceFactory(genericTemplate, templateKey);
@@ -819,8 +796,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         // rendererDispatcher then reaches renderRequest and loadPipeline.
         this.rendererDispatcher = CachedProviders.of(new RendererSelectorFactory(recursiveRenderers, externalRenderers, firstPartyRenderers, this.bridgeRendererProvider, bridgeHandlerValue, 0));
         DependencyProvider renderExecutor = AppComponent3.executorOf(context);
-        DependencyProvider renderRequestHandler;
-        RenderRequestFactory renderRequest = new RenderRequestFactory(renderExecutor, this.rendererDispatcher, renderRequestHandler = adRequestHandlerValue, this.renderManager);
+        RenderRequestFactory renderRequest = new RenderRequestFactory(renderExecutor, this.rendererDispatcher, adRequestHandlerValue, this.renderManager);
         ContextFactory pipelineContext = AppComponent3.contextOf(context);
         DependencyProvider pipelineTemplateCache = AppComponent3.templateCacheOf(context);
         DependencyProvider pipelineExecutor = AppComponent3.executorOf(context);
@@ -828,12 +804,10 @@ public final class AdWebViewComponent extends AdComponentBase {
         DependencyProvider pipelineConfig = this.configProvider;
         // Takes the request providers, rendererRegistry, renderManager, rendererDispatcher and
         // renderRequest, so all of them must be assigned above.
-        LoadPipelineFactory loadPipeline = new LoadPipelineFactory(pipelineContext, rendererRequest, renderRequestHandler, this.rendererRegistry, this.renderManager, pipelineTemplateCache, this.rendererDispatcher, pipelineExecutor, webViewValue, pipelineSession, renderRequest, pipelineConfig);
+        LoadPipelineFactory loadPipeline = new LoadPipelineFactory(pipelineContext, adRequestProviderRef, adRequestHandlerValue, this.rendererRegistry, this.renderManager, pipelineTemplateCache, this.rendererDispatcher, pipelineExecutor, webViewValue, pipelineSession, renderRequest, pipelineConfig);
 
-        DependencyProvider topicsResponse;
-        FlagDispatchFactory topicsResponseFlags = new FlagDispatchFactory(topicsResponse = topicsResponseValue, 4);
-        DependencyProvider sharedPrefsRef;
-        this.overlayProvider = CachedProviders.of(new HandlerSetFactory(sharedPrefsRef = sharedPrefsValue, 6, 0));
+        FlagDispatchFactory topicsResponseFlags = new FlagDispatchFactory(topicsResponseValue, 4);
+        this.overlayProvider = CachedProviders.of(new HandlerSetFactory(sharedPrefsValue, 6, 0));
         // Sized for two providers and no collections.
         ProviderSetBuilder overlaySetBuilder = ProviderSet.builder(2, 0);
         overlaySetBuilder.addProvider(topicsResponseFlags);
@@ -854,7 +828,7 @@ public final class AdWebViewComponent extends AdComponentBase {
         // httpClient is used by mediationClient and by adapter for the network adapter.
         HttpClientFactory httpClient = new HttpClientFactory(httpContext, headerData, fetcher, httpSettings, httpExecutor);
         MediationClientFactory mediationClient = new MediationClientFactory(requestBuilder, httpClient);
-        ResponseParserFactory responseParser = new ResponseParserFactory(rendererContextInfo);
+        ResponseParserFactory responseParser = new ResponseParserFactory(contextProviderValue);
         AdapterFactory adapter = new AdapterFactory(responseParser, httpClient);
         ContextFactory networkAdapterContext = AppComponent3.contextOf(context);
         AdContextFactory networkAdapterContextHolder = this.contextHolder;
@@ -868,8 +842,8 @@ public final class AdWebViewComponent extends AdComponentBase {
         adaptersBuilder.put("Network", networkAdapter);
         ProviderMultimap adapters = adaptersBuilder.build();
 
-        EventDataFactory topicsResponseEvents = new EventDataFactory(topicsResponse, 3);
-        this.networkHolder = CachedProviders.of(new ViewConfigFactory(sharedPrefsRef, 7));
+        EventDataFactory topicsResponseEvents = new EventDataFactory(topicsResponseValue, 3);
+        this.networkHolder = CachedProviders.of(new ViewConfigFactory(sharedPrefsValue, 7));
         ContextFactory trackerContext = AppComponent3.contextOf(context);
         AdContextFactory trackerContextHolder = this.contextHolder;
         KeyedDataFactory trackerKeys = AppComponent3.keyedDataOf(context);
@@ -914,36 +888,34 @@ public final class AdWebViewComponent extends AdComponentBase {
         // Last link of the graph. It needs the handler registry, loadPipeline, overlayHolder,
         // mediationClient, bannerLoader and adapterDispatch built above, and getAdLoader reads
         // this field.
-        this.adRendererProvider = CachedProviders.of(new AdLoaderFactory(bridgeFactory, loaderContextHolder, rendererRequest, handlerRegistry, loadPipeline, overlayHolderValue, emptyInstance, mediationClient, bannerLoader, adapterDispatch, webViewValue));
+        this.adRendererProvider = CachedProviders.of(new AdLoaderFactory(bridgeFactory, loaderContextHolder, adRequestProviderRef, handlerRegistry, loadPipeline, overlayHolderValue, emptyInstance, mediationClient, bannerLoader, adapterDispatch, webViewValue));
 
         // Several of the remaining fields reuse measurementProvider from initServices, or the
-        // topics response provider through responseRef.
+        // topics response provider through topicsResponseValue.
         DependencyProvider measurementValue = this.measurementProvider;
         this.measurementTrigger = new bindings.TriggerFactory(measurementValue);
         this.adOptions = new AdOptionsFactory(0, 0);
-        DependencyProvider responseRef;
-        this.responseSettings = new AdSettingsFactory(responseRef = topicsResponseValue, 2, 0);
+        this.responseSettings = new AdSettingsFactory(topicsResponseValue, 2, 0);
         this.measurementListener = new bindings.ListenerFactory(measurementValue);
         this.configViewSettings = new ViewConfigFactory(12, configHolder);
         this.configListener = new ConfigListenerFactory(config);
-        this.responseWiring = new wiring.WiringFactory(responseRef, 2, 0);
-        DependencyProvider sharedPrefsTaskRef;
+        this.responseWiring = new wiring.WiringFactory(topicsResponseValue, 2, 0);
         // sharedPrefsTask feeds sharedPrefsTrigger and sharedPrefsHandler, and all three sit on
         // the same sharedPrefs provider.
-        this.sharedPrefsTask = CachedProviders.of(new bindings.ListenerFactory(sharedPrefsTaskRef = sharedPrefsRef, 7, null));
+        this.sharedPrefsTask = CachedProviders.of(new bindings.ListenerFactory(sharedPrefsValue, 7, null));
         this.measurementViewConfig = new ViewConfigFactory(measurementValue);
         this.configBlock = new bindings.BlockFactory(1, configHolder);
-        this.responseDispatch = new DispatchFactory(responseRef, 1);
-        this.sharedPrefsTrigger = CachedProviders.of(new bindings.TriggerFactory(sharedPrefsTaskRef, 9, 0));
+        this.responseDispatch = new DispatchFactory(topicsResponseValue, 1);
+        this.sharedPrefsTrigger = CachedProviders.of(new bindings.TriggerFactory(sharedPrefsValue, 9, 0));
         this.measurementWiring = new wiring.WiringFactory(measurementValue, 6, null);
         this.configHandler = new AdHandlerFactory(11, configHolder);
         this.configObserver = new ConfigObserverFactory(0, configHolder);
         this.queueEvents = new QueueEventFactory(2, 0);
         this.sessionEvents = new SessionEventFactory(3, 0);
         this.extendedOptions = new BaseOptionsFactory(configHolder, 1);
-        this.responseData = CachedProviders.of(new DataDispatchFactory(responseRef, 3, 0));
+        this.responseData = CachedProviders.of(new DataDispatchFactory(topicsResponseValue, 3, 0));
         this.viewFormat = CachedProviders.of(new AdFormatFactory(viewValue, 3));
-        this.sharedPrefsHandler = CachedProviders.of(new AdHandlerFactory(sharedPrefsTaskRef, 6, 0));
+        this.sharedPrefsHandler = CachedProviders.of(new AdHandlerFactory(sharedPrefsValue, 6, 0));
         this.rendererStateEvents = CachedProviders.of(new EventDataFactory(rendererStateValue, 8, null));
         this.hostValue = new bindings.ValueFactory(hostHolder, measurementValue);
         this.configDispatcher = new DispatcherFactory(2, configHolder);
@@ -992,17 +964,16 @@ public final class AdWebViewComponent extends AdComponentBase {
         LoggerFactory logger = component.logger;
         ConstantFactory noopSignal = shared.SharedConstants.noopSignal;
         DependencyProvider nativeSettings = component.nativeSettings;
-        AdContextFactory contextHolderRef;
         // configProvider is read by webViewBridge and topicsProvider here, and by the constructor
         // afterwards.
-        DependencyProvider configProviderValue = this.configProvider = CachedProviders.of(new LoadWatcherFactory(appContext, requestRegistry, logger, contextHolderRef = contextHolderValue, clock, noopSignal, nativeSettings, 0));
+        this.configProvider = CachedProviders.of(new LoadWatcherFactory(appContext, requestRegistry, logger, contextHolderValue, clock, noopSignal, nativeSettings, 0));
 
         InstanceProvider appInstance = component.appInstance;
         ContextFactory bridgeContext = component.appContext;
         KeyedDataFactory keyStore = component.keyStore;
         DependencyProvider sessionValue = this.sessionProvider;
         DependencyProvider applicationProvider = component.applicationProvider;
-        this.webViewBridge = new WebViewBridgeFactory(appInstance, bridgeContext, keyStore, contextHolderRef, noopSignal, sessionValue, configProviderValue, applicationProvider);
+        this.webViewBridge = new WebViewBridgeFactory(appInstance, bridgeContext, keyStore, contextHolderValue, noopSignal, sessionValue, this.configProvider, applicationProvider);
         this.messageParser = new MessageParserFactory(bridgeContext);
 
         // userSettings and messageParser must exist before consentProvider, which takes both.

@@ -118,8 +118,8 @@ public final class AdsComponent2 extends AdsComponentBase {
         this.component = component;
         this.componentDeps = componentDeps;
         this.sharedState = sharedState;
-        // moduleContext is assigned only here. Every later context, contextAlias, contextAlias1
-        // and numbered context local refers to this one object.
+        // moduleContext is assigned only here. Every later context and numbered context local
+        // refers to this one object.
         this.moduleContext = new ModuleContextFactory(componentDeps);
         ValueProvider timeSource = component.timeProvider;
         // One session provider is shared by the lifecycle hub, the signal generator,
@@ -136,10 +136,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         // renderer-config set, the connectivity signal and the id request signal.
         RendererConfig rendererConfig = core.RendererBindings.rendererConfig;
         ValueProvider networkProvider = component.networkProvider;
-        ModuleContextFactory contextAlias;
-        // contextAlias is assigned inside the argument list and reused by the lifecycle hub. It is
-        // the same object as context.
-        ValueProvider rendererProviderRef = this.rendererProvider = CachedProvider.wrap(new RendererProviderFactory(contextHolder, requestSource, settingsHolder, contextAlias = context, signalContextRef, rendererConfig, networkProvider, 0));
+        this.rendererProvider = CachedProvider.wrap(new RendererProviderFactory(contextHolder, requestSource, settingsHolder, context, signalContextRef, rendererConfig, networkProvider, 0));
         InstanceProvider callerInstance = component.callerInstance;
         ContextHolder contextHolder1 = component.contextHolder;
         FlagsHolder flagsHolder = component.flagsHolder;
@@ -149,7 +146,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         LifecycleHubFactory hub;
         // Built before timerState and lifecycleProvider exist, so the hub does not receive them.
         // The field is read back when the ad loader is assembled.
-        hub = new LifecycleHubFactory(callerInstance, contextHolder1, flagsHolder, contextAlias, rendererConfig, session, rendererProviderRef, mainExecutor);
+        hub = new LifecycleHubFactory(callerInstance, contextHolder1, flagsHolder, context, rendererConfig, session, this.rendererProvider, mainExecutor);
         this.lifecycleHub = hub;
         this.timerState = new TimerStateFactory(contextHolder1);
         ValueProvider lifecycle = this.lifecycleProvider = CachedProvider.wrap(androidx.lifecycle.f0_2.v);
@@ -208,9 +205,9 @@ public final class AdsComponent2 extends AdsComponentBase {
         ProviderSet consentSet = consentBuilder.build();
         ConsentSourceFactory consentSource = new ConsentSourceFactory(consentSet);
         ValueProvider mainExecutor1 = component.mainExecutor;
-        // consentProvider is bound to the main executor. The same reference reappears as consent,
-        // consentAlias and consentAlias1 for the timed signal, AdRequestFactory, the RTB and
-        // third-party renderers, the ad load flow and the ad loader.
+        // consentProvider is bound to the main executor. The same reference reappears as consent
+        // for the timed signal, AdRequestFactory, the RTB and third-party renderers, the ad load
+        // flow and the ad loader.
         this.consentProvider = CachedProvider.wrap(new CollectorBinding(mainExecutor1, consentSource));
         MeasurementConfig measurementConfig = component.measurementConfig;
         FlagHandlerFactory npaHandler = new FlagHandlerFactory(measurementConfig, 2, 0);
@@ -303,9 +300,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         // The (Object) cast fixes overload resolution to the constructor whose third parameter is
         // Object.
         bindings.IndexedFactory inspectorIndexed = new bindings.IndexedFactory(inspectorStateProvider, 7, (Object) null);
-        ValueProvider consentAlias;
-        // consentAlias is assigned inline and holds the same reference as consentProvider.
-        timedSignalProvider = CachedProvider.wrap(new TimedSignalFactory(consentAlias = consent, this.cookieConfigProvider, 2));
+        timedSignalProvider = CachedProvider.wrap(new TimedSignalFactory(consent, this.cookieConfigProvider, 2));
         ValueProvider deviceInfo = AppComponent3.deviceInfo(component);
         ValueProvider timedSignal = timedSignalProvider;
         ContextHolder appContext3 = AppComponent3.context(component);
@@ -440,8 +435,8 @@ public final class AdsComponent2 extends AdsComponentBase {
         SettingsHolder flagSettings1 = AppComponent3.flagSettings(component);
         paidEventProvider = CachedProvider.wrap(new PaidEventSignalFactory(backgroundExecutor1, flagSettings1, context2, 0));
         ValueProvider backgroundExecutor2 = AppComponent3.backgroundExecutor(component);
-        // paidEventBinding wraps paidEventProvider, so the provider must exist first. The locals
-        // paidEvent, paidEventAlias and paidEventAlias1 below all hold this binding.
+        // paidEventBinding wraps paidEventProvider, so the provider must exist first. The local
+        // paidEvent below holds this binding.
         paidEventBinding = CachedProvider.wrap(new ExecutorSignalBinding(backgroundExecutor2, paidEventProvider, 1, 0));
         SettingsWrapperFactory paidEventSettings = new SettingsWrapperFactory(paidEventBinding);
         ContextHolder appContext12 = AppComponent3.context(component);
@@ -471,14 +466,9 @@ public final class AdsComponent2 extends AdsComponentBase {
         ValueProvider browserSettings = AppComponent3.browserSettings(component);
         ValueProvider identifiers2 = AppComponent3.identifiers(component);
         ValueProvider recordingInfo = AppComponent3.recordingInfo(component);
-        ModuleContextFactory contextAlias1;
-        RequestSignalFactory idRequestSignalAlias;
-        // contextAlias1 is assigned inline and reused by versionSignal. idRequestSignal and
-        // idRequestSignalAlias point to the same factory.
-        RequestSignalFactory idRequestSignal = idRequestSignalAlias = new RequestSignalFactory(emptyValue, signalExecutor26, rendererConfig, browserSettings, this.cookieConfigProvider, contextAlias1 = context2, idProvider, identifiers2, recordingInfo, stateBindingRef, 2);
+        RequestSignalFactory idRequestSignal = new RequestSignalFactory(emptyValue, signalExecutor26, rendererConfig, browserSettings, this.cookieConfigProvider, context2, idProvider, identifiers2, recordingInfo, stateBindingRef, 2);
         ValueProvider signalContext2 = this.signalContext;
-        ValueProvider stateBindingAlias;
-        ExecutorSignalBinding stateSignal = new ExecutorSignalBinding(signalContext2, stateBindingAlias = stateBindingRef, 5, 0);
+        ExecutorSignalBinding stateSignal = new ExecutorSignalBinding(signalContext2, stateBindingRef, 5, 0);
         ContextHolder appContext14 = AppComponent3.context(component);
         ValueProvider location1 = AppComponent3.location(component);
         ValueProvider signalExecutor27 = AppComponent3.signalExecutor(component);
@@ -488,7 +478,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         ContextHolder appContext15 = AppComponent3.context(component);
         ValueProvider signalExecutor28 = AppComponent3.signalExecutor(component);
         FlagsHolder featureFlags1 = AppComponent3.featureFlags(component);
-        VersionSignalFactory versionSignal = new VersionSignalFactory(sdkVersion2, appContext15, signalExecutor28, topicsClient, contextAlias1, featureFlags1);
+        VersionSignalFactory versionSignal = new VersionSignalFactory(sdkVersion2, appContext15, signalExecutor28, topicsClient, context2, featureFlags1);
         // Signal collectors merged into each ad request.
         ProviderSetBuilder signalBuilder = ProviderSet.builder(38, 2);
         // Thirty-eight entries go in through add and two, executorStats and resourceSignals, go in
@@ -565,7 +555,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         ModuleContextFactory context4 = this.moduleContext;
         // The same AdRequestFactory instance is wrapped for adRequestProvider and also passed as
         // is to the ad load controller.
-        AdRequestFactory adRequest = new AdRequestFactory(consentAlias, featureFlags2, exposureTracker, timer1, memoryCache, timedSignal, sdkVersion3, lifecycle1, signalGenerator, context4, statsSetProvider, stateBindingAlias);
+        AdRequestFactory adRequest = new AdRequestFactory(consent, featureFlags2, exposureTracker, timer1, memoryCache, timedSignal, sdkVersion3, lifecycle1, signalGenerator, context4, statsSetProvider, stateBindingRef);
         ContextHolder appContext17 = AppComponent3.context(component);
         ValueProvider timestamp1 = this.timestampProvider;
         StorageFacadeFactory facade1 = this.storageFacade;
@@ -605,7 +595,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         ValueProvider identifiers3 = AppComponent3.identifiers(component);
         IdResolverFactory idResolver = new IdResolverFactory(idProviderRef, identifiers3);
         ValueProvider rtbAdapterRegistry = AppComponent3.rtbAdapterRegistry(component);
-        ExecutorBindingFactory rtbRenderer = new ExecutorBindingFactory(consentAlias, rtbAdapterRegistry, rtbRendererSource, idResolver, 0);
+        ExecutorBindingFactory rtbRenderer = new ExecutorBindingFactory(consent, rtbAdapterRegistry, rtbRendererSource, idResolver, 0);
         ContextHolder appContext18 = AppComponent3.context(component);
         ValueProvider signalExecutor29 = AppComponent3.signalExecutor(component);
         ValueProvider session2 = this.sessionProvider;
@@ -619,15 +609,14 @@ public final class AdsComponent2 extends AdsComponentBase {
         ValueProvider config2 = this.configProvider;
         ValueProvider webViewClient = AppComponent3.webViewClient(component);
         ValueProvider javascriptEngine = AppComponent3.javascriptEngine(component);
-        ValueProvider cookieConfig;
-        firstPartyLoaderProvider = CachedProvider.wrap(new FirstPartyLoaderFactory(privacyFactoryRef, cookieConfig = this.cookieConfigProvider, adSettings2, paramsProvider, featureFlags4, webViewSettings, config2, webViewSelector, webViewClient, javascriptEngine, 0));
+        firstPartyLoaderProvider = CachedProvider.wrap(new FirstPartyLoaderFactory(privacyFactoryRef, this.cookieConfigProvider, adSettings2, paramsProvider, featureFlags4, webViewSettings, config2, webViewSelector, webViewClient, javascriptEngine, 0));
         ValueProvider nativeRenderer = AppComponent3.nativeRenderer(component);
         ModuleContextFactory context5 = this.moduleContext;
         FlagsHolder featureFlags5 = AppComponent3.featureFlags(component);
         ValueProvider webViewClient1 = AppComponent3.webViewClient(component);
         ValueProvider renderer3 = this.rendererProvider;
         ValueProvider uiExecutor2 = AppComponent3.uiExecutor(component);
-        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(selfInstance, cookieConfig, nativeRenderer, firstPartyLoaderProvider, context5, featureFlags5, webViewClient1, renderer3, uiExecutor2);
+        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(selfInstance, this.cookieConfigProvider, nativeRenderer, firstPartyLoaderProvider, context5, featureFlags5, webViewClient1, renderer3, uiExecutor2);
         ModuleOptionsFactory moduleOptions = new ModuleOptionsFactory(componentDeps);
         StateOptionsFactory stateOptions = new StateOptionsFactory(sharedState);
         InstanceProvider mediationRegistry = AppComponent3.mediationRegistry(component);
@@ -636,8 +625,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         ValueProvider rtbAdapterRegistry1 = AppComponent3.rtbAdapterRegistry(component);
         ValueProvider rtbConfig = AppComponent3.rtbConfig(component);
         ValueProvider adRequestRef = adRequestProvider;
-        ValueProvider consentAlias1;
-        ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(consentAlias1 = consentAlias, rtbAdapterRegistry1, rtbConfig, thirdPartyAdapter);
+        ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(consent, rtbAdapterRegistry1, rtbConfig, thirdPartyAdapter);
         // Four renderer entries, matching builder(4), all keyed with the AppOpenInterstitial
         // suffix. rendererMapProvider wraps this map, and that one instance goes to both
         // rendererResolver and adLoadFlow.
@@ -649,20 +637,15 @@ public final class AdsComponent2 extends AdsComponentBase {
         ProviderMap renderers = rendererBuilder.build();
         rendererMapProvider = CachedProvider.wrap(new RendererSelectorFactory(renderers, 0));
         ValueProvider signalExecutor30 = AppComponent3.signalExecutor(component);
-        ValueProvider fallbackAlias;
-        // fallbackAlias is assigned inline and is the same reference as fallbackProvider.
-        RendererResolverFactory rendererResolver = new RendererResolverFactory(signalExecutor30, rendererMapProvider, fallbackAlias = fallback, listenerSetProvider);
+        RendererResolverFactory rendererResolver = new RendererResolverFactory(signalExecutor30, rendererMapProvider, fallback, listenerSetProvider);
         ContextHolder appContext19 = AppComponent3.context(component);
         ValueProvider serialExecutor1 = AppComponent3.serialExecutor(component);
         ValueProvider signalExecutor31 = AppComponent3.signalExecutor(component);
         ValueProvider session3 = this.sessionProvider;
         ValueProvider renderer4 = this.rendererProvider;
-        AdLoadFlowFactory adLoadFlow = new AdLoadFlowFactory(appContext19, consentAlias1, fallbackAlias, listenerRegistryProvider, listenerSetProvider, serialExecutor1, rendererMapProvider, signalExecutor31, moduleSignal, session3, rendererResolver, renderer4);
-        ValueProvider paidEventAlias;
-        FlagHandlerFactory paidEventHandler = new FlagHandlerFactory(paidEventAlias = paidEvent, 4);
-        ValueProvider bannerAlias;
-        // bannerAlias, and later bannerAlias1, are the bannerProvider instance.
-        rendererListenerProvider = CachedProvider.wrap(new ListenerBindingFactory(bannerAlias = banner, 6, 0));
+        AdLoadFlowFactory adLoadFlow = new AdLoadFlowFactory(appContext19, consent, fallback, listenerRegistryProvider, listenerSetProvider, serialExecutor1, rendererMapProvider, signalExecutor31, moduleSignal, session3, rendererResolver, renderer4);
+        FlagHandlerFactory paidEventHandler = new FlagHandlerFactory(paidEvent, 4);
+        rendererListenerProvider = CachedProvider.wrap(new ListenerBindingFactory(banner, 6, 0));
         ProviderSetBuilder callbackBuilder = ProviderSet.builder(2, 0);
         callbackBuilder.add(paidEventHandler);
         callbackBuilder.add(rendererListenerProvider);
@@ -695,8 +678,8 @@ public final class AdsComponent2 extends AdsComponentBase {
         NamedProviderMapBuilder adapterBuilder = NamedProviderMap.builder();
         adapterBuilder.put("Network", networkAdapter);
         NamedProviderMap adapters = adapterBuilder.build();
-        OptOutFactory paidEventOptOut = new OptOutFactory(paidEventAlias, 3);
-        bannerCallbackProvider = CachedProvider.wrap(new CallbackFactory(bannerAlias, 7));
+        OptOutFactory paidEventOptOut = new OptOutFactory(paidEvent, 3);
+        bannerCallbackProvider = CachedProvider.wrap(new CallbackFactory(banner, 7));
         ContextHolder appContext23 = AppComponent3.context(component);
         ModuleContextFactory context7 = this.moduleContext;
         FlagsHolder featureFlags6 = AppComponent3.featureFlags(component);
@@ -743,33 +726,31 @@ public final class AdsComponent2 extends AdsComponentBase {
         // Assembled after handlerMaps, adLoadFlow, callbackSet, networkRequest, adRequest and
         // adapterRegistry, since it takes all of them. adLoader() depends on this provider
         // yielding an AdLoadController.
-        adLoaderProvider = CachedProvider.wrap(new AdLoadControllerFactory(hub1, context8, consentAlias1, handlerMaps, adLoadFlow, callbackSet, emptyInstance, networkRequest, adRequest, adapterRegistry, moduleSignal));
+        adLoaderProvider = CachedProvider.wrap(new AdLoadControllerFactory(hub1, context8, consent, handlerMaps, adLoadFlow, callbackSet, emptyInstance, networkRequest, adRequest, adapterRegistry, moduleSignal));
         // storageState3 is the same storageStateProvider instance. None of the fields assigned
         // from here to the end is read again in this constructor.
         ValueProvider storageState3 = this.storageStateProvider;
         storageSignalFactory = new factories.SignalFactory(storageState3);
         consentFactory = new ConsentSource(0, 0);
-        ValueProvider paidEventAlias1;
-        paidEventStats = new StatsFactory(paidEventAlias1 = paidEvent, 2, 0);
+        paidEventStats = new StatsFactory(paidEvent, 2, 0);
         storageSettingFactory = new factories.SettingFactory(storageState3);
         stateCallback = new CallbackFactory(12, sharedState);
         moduleListener = new ModuleListenerFactory(componentDeps);
-        paidEventStatus = new StatusFactory(paidEventAlias1, 1);
-        ValueProvider bannerAlias1;
-        bannerSignalProvider = CachedProvider.wrap(new factories.SignalFactory(bannerAlias1 = banner, 9, 0));
+        paidEventStatus = new StatusFactory(paidEvent, 1);
+        bannerSignalProvider = CachedProvider.wrap(new factories.SignalFactory(banner, 9, 0));
         storageIndexedFactory = new bindings.IndexedFactory(storageState3, 6, null);
         stateEventSender = new EventSenderFactory(11, sharedState);
         stateCallbackFactory = new StateCallbackFactory(0, sharedState);
-        paidEventIndexedFactory = new bindings.IndexedFactory(paidEventAlias1, 2, 0);
-        bannerSettingProvider = CachedProvider.wrap(new factories.SettingFactory(bannerAlias1, 7, null));
+        paidEventIndexedFactory = new bindings.IndexedFactory(paidEvent, 2, 0);
+        bannerSettingProvider = CachedProvider.wrap(new factories.SettingFactory(banner, 7, null));
         storageCallback = new CallbackFactory(storageState3);
         this.stateListener = new factories.ListenerFactory(1, sharedState);
         privacyFactory = new PrivacyFactory(2, 0);
         idleFactory = new IdleFactory(3, 0);
         stateObserver = new StateObserverFactory(sharedState, 1);
-        paidEventBrowserProvider = CachedProvider.wrap(new BrowserHandlerFactory(paidEventAlias1, 3, 0));
+        paidEventBrowserProvider = CachedProvider.wrap(new BrowserHandlerFactory(paidEvent, 3, 0));
         onDemandProvider = CachedProvider.wrap(new OnDemandFactory(executorBindingRef, 3));
-        bannerEventProvider = CachedProvider.wrap(new EventSenderFactory(bannerAlias1, 6, 0));
+        bannerEventProvider = CachedProvider.wrap(new EventSenderFactory(banner, 6, 0));
         bidderOptOutProvider = CachedProvider.wrap(new OptOutFactory(bidderState, 8, null));
         hostExecutorFactory = new factories.ExecutorBoundFactory(hostInfo, storageState3);
         stateBindingFactory = new StateBindingFactory(2, sharedState);

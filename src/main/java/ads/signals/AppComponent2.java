@@ -153,8 +153,6 @@ public final class AppComponent2 extends BaseComponent {
         SharedSource trackerSource = module.trackerSource;
         SharedSource sessionSource = module.sessionSource;
         SharedSource dispatcherSource = components.dispatcherSource;
-        // Alias of lookup that is later placed in the strategy entries.
-        SharedSource lookupRef = lookup;
         builder = Memoized.of(new BuilderFactory(trackerSource, sessionSource, this.helper, scopeNameFactory, formatter, dispatcherSource, 1));
         CompanionFactory companion = new CompanionFactory(1, cacheFactory);
         AppContextSource mainContext = module.contextSource;
@@ -238,7 +236,7 @@ public final class AppComponent2 extends BaseComponent {
         Channel poolChannel = parent.channel;
         pool = Memoized.of(new PoolFactory(node, poolContext, executorSource, linkCache, poolChannel));
         shared.WrapperFactory poolWrapper = new shared.WrapperFactory(pool, 5, null);
-        // 6 entries (two from components, then lookupRef, mainRef, handlerDelegate and
+        // 6 entries (two from components, then lookup, mainRef, handlerDelegate and
         // poolWrapper) and 3 sets (two from components plus validatorLookup).
         List strategyEntries = androidx.lifecycle.i0_2.m(6);
         List strategySets = androidx.lifecycle.i0_2.m(3);
@@ -246,7 +244,7 @@ public final class AppComponent2 extends BaseComponent {
         strategySets.add(this.components.strategySetPrimary);
         strategySets.add(this.components.strategySetSecondary);
         strategyEntries.add(this.components.strategyEntrySecondary);
-        strategyEntries.add(lookupRef);
+        strategyEntries.add(lookup);
         strategyEntries.add(mainRef);
         strategyEntries.add(handlerDelegate);
         strategySets.add(validatorLookup);
@@ -298,9 +296,7 @@ public final class AppComponent2 extends BaseComponent {
         viewSets.add(this.components.viewSet);
         viewEntries.add(jobFilter);
         SetSource viewSet = new SetSource(viewEntries, viewSets);
-        SharedSource viewsRef;
-        // views and viewsRef hold the same instance. viewsRef is what snapshot receives.
-        views = viewsRef = Memoized.of(new ValueFactory(5, viewSet));
+        views = Memoized.of(new ValueFactory(5, viewSet));
         configZip = Memoized.of(new ZipFactory(config, 2));
         shared.WrapperFactory mainWrapper = new shared.WrapperFactory(mainSource, 3, (Object) null);
         NotifierFactory workerNotifier = new NotifierFactory(worker, 0);
@@ -340,9 +336,8 @@ public final class AppComponent2 extends BaseComponent {
         settingsSets.add(managerView);
         settingsEntries.add(workerSwitch);
         SetSource settingsSet = new SetSource(settingsEntries, settingsSets);
-        SharedSource settingsRef;
-        // settings feeds limits, snapshot and records. settingsRef is the same instance.
-        this.settings = settingsRef = Memoized.of(new ZipFactory(3, settingsSet));
+        // settings feeds limits, snapshot and records.
+        this.settings = Memoized.of(new ZipFactory(3, settingsSet));
         // No entries are added here, so everything in endpoint comes from the parent's
         // endpointSet.
         List endpointEntries = androidx.lifecycle.i0_2.m(0);
@@ -416,17 +411,14 @@ public final class AppComponent2 extends BaseComponent {
         ParentComponent updaterParent = this.components;
         SharedSource updaterContext = updaterParent.appContextSource;
         ScopeHelper updaterHelper = this.helper;
-        SharedSource updaterRef;
-        updater = updaterRef = Memoized.of(new UpdaterFactory(updaterContext, updaterSet, updaterHelper, 0));
+        updater = Memoized.of(new UpdaterFactory(updaterContext, updaterSet, updaterHelper, 0));
         SharedSource mergeContext = updaterParent.appContextSource;
         AppComponent3 mergeModule = this.module;
         Clock mergeClock = mergeModule.clock;
-        SharedSource mergeRef;
         // merge must be assigned before mergeTransform, which wraps it.
-        merge = mergeRef = Memoized.of(new wiring.MergeFactory(mergeContext, mergeClock, updaterHelper));
+        merge = Memoized.of(new wiring.MergeFactory(mergeContext, mergeClock, updaterHelper));
         SharedSource transformContext = updaterParent.appContextSource;
-        SharedSource mergeTransformRef;
-        mergeTransform = mergeTransformRef = Memoized.of(new TransformFactory(transformContext, merge, 2, 0));
+        mergeTransform = Memoized.of(new TransformFactory(transformContext, merge, 2, 0));
         SharedSource emitterScheduler = mergeModule.schedulerSource;
         EmitterFactory emitterFactory = new EmitterFactory(cacheFactory, emitterScheduler);
         List emitterEntries = androidx.lifecycle.i0_2.m(1);
@@ -434,12 +426,8 @@ public final class AppComponent2 extends BaseComponent {
         emitterSets.add(this.components.emitterSet);
         emitterEntries.add(emitterFactory);
         SetSource emitterSet = new SetSource(emitterEntries, emitterSets);
-        SharedSource emitterRef;
-        emitter = emitterRef = Memoized.of(new AdapterFactory(6, emitterSet));
+        emitter = Memoized.of(new AdapterFactory(6, emitterSet));
         SharedSource storeRef = store;
-        SharedSource strategyRef;
-        // strategyRef and strategyCopy both point at the same strategy source.
-        SharedSource strategyCopy = strategyRef = strategy;
         ParentComponent snapshotParent = this.components;
         SharedSource presenterSource = snapshotParent.presenterSource;
         SharedSource optionSource = snapshotParent.optionSource;
@@ -451,12 +439,12 @@ public final class AppComponent2 extends BaseComponent {
         SharedSource snapshotHistory = snapshotModule.historySource;
         // snapshot is wired near the end because it takes store, settings, updater, merge,
         // mergeTransform and emitter, all built above.
-        snapshot = Memoized.of(new MonitorFactory(storeRef, strategyRef, presenterSource, settingsRef, optionSource, snapshotScheduler, updaterRef, this.manager, mergeTransformRef, mergeRef, snapshotOptions, emitterRef, snapshotQueue, snapshotTracker, snapshotHistory,
-                viewsRef, formatter, constants));
+        snapshot = Memoized.of(new MonitorFactory(storeRef, strategy, presenterSource, this.settings, optionSource, snapshotScheduler, updater, this.manager, mergeTransform, merge, snapshotOptions, emitter, snapshotQueue, snapshotTracker, snapshotHistory,
+                views, formatter, constants));
         SharedSource recordsOptions = snapshotParent.optionSource;
         // Argument order matches the StateBundle built in createState: store, views, sourceModel,
         // strategy, keys, layout, options, endpoint, settings, policy, monitor.
-        records = Memoized.of(new VerifierFactory(storeRef, views, sourceModel, strategyCopy, keys, layout, recordsOptions, endpoint, this.settings, policy, monitor));
+        records = Memoized.of(new VerifierFactory(storeRef, views, sourceModel, strategy, keys, layout, recordsOptions, endpoint, this.settings, policy, monitor));
     }
 
     public final RecordsHandle getRecords() {
