@@ -9,60 +9,58 @@ import java.util.Map;
  */
 public final class MessageSetSchema implements SchemaOperations {
     public final Transport messageInfo;
-    public final ExtensionHandler defaultRegistry;
-    public final UnknownFieldHandler utilities;
+    public final ExtensionHandler extensionHandler;
+    public final UnknownFieldHandler unknownFieldHandler;
     public final boolean hasExtensions;
 
-    public MessageSetSchema(UnknownFieldHandler utilities, Transport messageInfo) {
-        this.utilities = utilities;
+    public MessageSetSchema(UnknownFieldHandler unknownFieldHandler, Transport messageInfo) {
+        this.unknownFieldHandler = unknownFieldHandler;
         // Extension handling applies only when messageInfo is an ExtendableMessageBase.
-        boolean hasExt = messageInfo instanceof ExtendableMessageBase;
-        this.hasExtensions = hasExt;
-        this.defaultRegistry = ExtensionHandlers.lite;
+        this.hasExtensions = messageInfo instanceof ExtendableMessageBase;
+        this.extensionHandler = ExtensionHandlers.lite;
         this.messageInfo = messageInfo;
     }
 
     @Override
     public final int getSerializedSize(Object value) {
-        UnknownFields gzipState0 = ((GeneratedMessageBase) value).unknownFields;
-        int gzipState = gzipState0.memoizedSize;
+        UnknownFields unknownFields = ((GeneratedMessageBase) value).unknownFields;
+        int size = unknownFields.memoizedSize;
         // -1 marks a size not yet computed. The sum is stored back, so later calls skip this loop.
-        if (gzipState == -1) {
-            gzipState = 0;
-            for (int i = 0; i < gzipState0.count; i++) {
-                int gzipState2 = gzipState0.tags[i];
+        if (size == -1) {
+            size = 0;
+            for (int i = 0; i < unknownFields.count; i++) {
+                int tag = unknownFields.tags[i];
                 // tag >>> 3 drops the three wire-type bits, leaving the field number that serves
                 // as the item's type id.
-                int gzipState3 = gzipState2 >>> 3;
-                ByteData newMode = (ByteData) gzipState0.objects[i];
+                int typeId = tag >>> 3;
+                ByteData message = (ByteData) unknownFields.objects[i];
                 // Each item counts its opening and closing tags (hence twice), the type id tag and
                 // varint, and the message tag, length varint and bytes. For type id 100 and 10
                 // bytes: 1+1 + 1+1 + 1+1+10 = 16.
-                int gzipState4 = VarintSizes.computeVarintSize(8);
-                gzipState2 = VarintSizes.computeVarintSize(16) + VarintSizes.computeVarintSize(gzipState3);
-                int gzipState5 = VarintSizes.computeVarintSize(24);
-                gzipState3 = newMode.size();
-                gzipState5 = gzipState5 + gzipState3 + VarintSizes.computeVarintSize(gzipState3);
-                gzipState += gzipState4 + gzipState4 + gzipState2 + gzipState5;
+                int groupTagSize = VarintSizes.computeVarintSize(8);
+                int typeIdSize = VarintSizes.computeVarintSize(16) + VarintSizes.computeVarintSize(typeId);
+                int messageTagSize = VarintSizes.computeVarintSize(24);
+                int length = message.size();
+                int messageSize = messageTagSize + length + VarintSizes.computeVarintSize(length);
+                size += groupTagSize + groupTagSize + typeIdSize + messageSize;
             }
-            gzipState0.memoizedSize = gzipState;
+            unknownFields.memoizedSize = size;
         }
-        int gzipState6 = gzipState;
+        int totalSize = size;
         if (hasExtensions) {
-            int i = 0;
-            gzipState = 0;
+            size = 0;
             ExtensionFieldSet extensions = ((ExtendableMessageBase) value).extensionFields;
             // Extensions sit in an array part and an overflow part, and both must be summed.
-            for (i = 0; i < extensions.entries.arrayCount; i = i + 1) {
-                gzipState += ExtensionFieldSet.computeEntrySize(extensions.entries.entryAt(i));
+            for (int i = 0; i < extensions.entries.arrayCount; i = i + 1) {
+                size += ExtensionFieldSet.computeEntrySize(extensions.entries.entryAt(i));
             }
-            Iterator newMode = extensions.entries.overflowEntries().iterator();
-            while (newMode.hasNext()) {
-                gzipState += ExtensionFieldSet.computeEntrySize((Map.Entry) newMode.next());
+            Iterator overflow = extensions.entries.overflowEntries().iterator();
+            while (overflow.hasNext()) {
+                size += ExtensionFieldSet.computeEntrySize((Map.Entry) overflow.next());
             }
-            gzipState6 = gzipState6 + gzipState;
+            totalSize = totalSize + size;
         }
-        return gzipState6;
+        return totalSize;
     }
 
     @Override
@@ -73,20 +71,20 @@ public final class MessageSetSchema implements SchemaOperations {
         if (messageInfo instanceof GeneratedMessageBase) {
             return (GeneratedMessageBase) ((GeneratedMessageBase) messageInfo).dynamicMethod(MessageMethod.NEW_MUTABLE_INSTANCE, (Object) null);
         }
-        MessageBuilderBase newMode = (MessageBuilderBase) messageInfo.getState();
-        return newMode.buildPartial();
+        MessageBuilderBase builder = (MessageBuilderBase) messageInfo.getState();
+        return builder.buildPartial();
     }
 
     @Override
     public final void makeImmutable(Object region) {
-        this.utilities.getClass();
+        this.unknownFieldHandler.getClass();
         UnknownFieldHandler.makeImmutable(region);
-        this.defaultRegistry.makeImmutable(region);
+        this.extensionHandler.makeImmutable(region);
     }
 
     @Override
     public final void mergeFromReader(Object obj, MessageReader input, ExtensionLookup extensionRegistry) {
-        this.utilities.getClass();
+        this.unknownFieldHandler.getClass();
         UnknownFieldHandler.prepareBuilder(obj);
         ExtendableMessageBase extensions = (ExtendableMessageBase) obj;
         throw null;
@@ -108,8 +106,8 @@ public final class MessageSetSchema implements SchemaOperations {
     public final void mergeFrom(Object data, Object other) {
         SchemaHelpers.mergeUnknownFields(data, other);
         if (hasExtensions) {
-            ExtendableMessageBase extensions2 = (ExtendableMessageBase) other;
-            if (!extensions2.extensionFields.entries.isEmpty()) {
+            ExtendableMessageBase otherExtensions = (ExtendableMessageBase) other;
+            if (!otherExtensions.extensionFields.entries.isEmpty()) {
                 ExtendableMessageBase extensions = (ExtendableMessageBase) data;
                 throw null;
             }
@@ -119,9 +117,9 @@ public final class MessageSetSchema implements SchemaOperations {
     @Override
     public final void writeTo(Object value, MessageWriter output) {
         ExtendableMessageBase extensions = (ExtendableMessageBase) value;
-        Iterator iterator0 = extensions.extensionFields.iterator();
-        while (iterator0.hasNext()) {
-            Map.Entry entry = (Map.Entry) iterator0.next();
+        Iterator iterator = extensions.extensionFields.iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
             ExtensionFieldInfo key = (ExtensionFieldInfo) entry.getKey();
             // Only message-typed extensions can be MessageSet items. Any other type throws here.
             if (key.getJavaType() != FieldJavaType.MESSAGE) {
@@ -132,15 +130,15 @@ public final class MessageSetSchema implements SchemaOperations {
             boolean lazy = entry instanceof LazyFieldEntry;
             key.getNumber();
             // Lazy entries are written from their stored bytes without being parsed first.
-            Object obj = lazy ? ((LazyMessageField) ((LazyFieldEntry) entry).fieldEntry.getValue()).toBytes() : entry.getValue();
-            output.writeMessageSetItem(key.getNumber(), obj);
+            Object item = lazy ? ((LazyMessageField) ((LazyFieldEntry) entry).fieldEntry.getValue()).toBytes() : entry.getValue();
+            output.writeMessageSetItem(key.getNumber(), item);
         }
-        UnknownFields unknownUtf8 = ((GeneratedMessageBase) value).unknownFields;
+        UnknownFields unknownFields = ((GeneratedMessageBase) value).unknownFields;
         // Unknown fields are written after all extensions.
-        for (int i = 0; i < unknownUtf8.count; i++) {
-            int utilities = unknownUtf8.tags[i];
-            Object message2 = unknownUtf8.objects[i];
-            output.writeMessageSetItem(utilities >>> 3, message2);
+        for (int i = 0; i < unknownFields.count; i++) {
+            int tag = unknownFields.tags[i];
+            Object message = unknownFields.objects[i];
+            output.writeMessageSetItem(tag >>> 3, message);
         }
     }
 
@@ -159,11 +157,11 @@ public final class MessageSetSchema implements SchemaOperations {
     @Override
     public final int computeHashCode(Object obj) {
         // Extension entries hash plus 53 times the unknown-field hash, e.g. 5 + 2 * 53 = 111.
-        int defaultRegistry = ((GeneratedMessageBase) obj).unknownFields.hashCode();
+        int unknownFieldsHash = ((GeneratedMessageBase) obj).unknownFields.hashCode();
         if (hasExtensions) {
-            return ((ExtendableMessageBase) obj).extensionFields.entries.hashCode() + defaultRegistry * 53;
+            return ((ExtendableMessageBase) obj).extensionFields.entries.hashCode() + unknownFieldsHash * 53;
         }
-        return defaultRegistry;
+        return unknownFieldsHash;
     }
 
     @Override
