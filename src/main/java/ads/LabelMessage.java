@@ -47,8 +47,7 @@ public final class LabelMessage extends LiteMessage implements LiteMessageOrBuil
          }
 
          Object[] fieldNames = {"", ""};
-         LabelMessage instance = defaultInstance;
-         return new MessageSchemaInfo(instance, "", fieldNames);
+         return new MessageSchemaInfo(defaultInstance, "", fieldNames);
       }
 
       return (byte) 1;

@@ -21,27 +21,27 @@ import java.util.concurrent.TimeUnit;
 public final class AdIdSignalSource implements ValueSource {
     public final AdIdClient adIdProvider;
     public final Context context;
-    public final VersionInfo adsLogger;
+    public final VersionInfo versionInfo;
     public final SdkConfig sdkConfig;
     public final ScheduledExecutorService scheduledExecutor;
     public final SignalSettings settings;
     public final TaskExecutor taskRunner;
 
-    public AdIdSignalSource(DefaultSdkConfig policy, Context ctx, AdTaskExecutor builder, ScheduledExecutorService timer, AdIdClient fetcher, SignalSettings trStore, VersionInfo versionInfo) {
-        sdkConfig = policy;
-        context = ctx;
-        taskRunner = builder;
-        scheduledExecutor = timer;
-        adIdProvider = fetcher;
-        settings = trStore;
-        adsLogger = versionInfo;
+    public AdIdSignalSource(DefaultSdkConfig sdkConfig, Context context, AdTaskExecutor taskRunner, ScheduledExecutorService scheduledExecutor, AdIdClient adIdProvider, SignalSettings settings, VersionInfo versionInfo) {
+        this.sdkConfig = sdkConfig;
+        this.context = context;
+        this.taskRunner = taskRunner;
+        this.scheduledExecutor = scheduledExecutor;
+        this.adIdProvider = adIdProvider;
+        this.settings = settings;
+        this.versionInfo = versionInfo;
     }
 
     @Override
     public final FutureResult collectAdIdInfo() {
         // Every gate must pass. The type check applies only while adIdModeCheckEnabled is on. The
         // build version and SDK level are compared against flag minimums, inclusive.
-        if (((Boolean) FlagRegistry.instance.reader.get(Flags.adIdSignalEnabled)).booleanValue() && sdkConfig.isFeatureEnabled() && (!((Boolean) FlagRegistry.instance.reader.get(Flags.adIdModeCheckEnabled)).booleanValue() || settings.params.type != 2) && adsLogger.buildVersion >= ((Integer) FlagRegistry.instance.reader.get(Flags.adIdMinVersion)).intValue() && Build.VERSION.SDK_INT >= ((Integer) FlagRegistry.instance.reader.get(Flags.adIdMinSdk)).intValue()) {
+        if (((Boolean) FlagRegistry.instance.reader.get(Flags.adIdSignalEnabled)).booleanValue() && sdkConfig.isFeatureEnabled() && (!((Boolean) FlagRegistry.instance.reader.get(Flags.adIdModeCheckEnabled)).booleanValue() || settings.params.type != 2) && versionInfo.buildVersion >= ((Integer) FlagRegistry.instance.reader.get(Flags.adIdMinVersion)).intValue() && Build.VERSION.SDK_INT >= ((Integer) FlagRegistry.instance.reader.get(Flags.adIdMinSdk)).intValue()) {
             boolean allowed;
             if (!((Boolean) FlagRegistry.instance.reader.get(Flags.adIdAllowlistEnabled)).booleanValue()) {
                 allowed = true;
@@ -65,9 +65,7 @@ public final class AdIdSignalSource implements ValueSource {
                     timedTask = new FailedFuture(e);
                 }
                 FutureResult fetched = FutureUtils.transform(FluentTask.from(timedTask), new AdIdResultMapper(1), taskRunner);
-                FutureResult fallback = fetched;
-                AdIdSignalSource sched = this;
-                CatchingTask retry = FutureUtils.catching(fallback, Throwable.class, new AdIdFallback(1, sched), taskRunner);
+                CatchingTask retry = FutureUtils.catching(fetched, Throwable.class, new AdIdFallback(1, this), taskRunner);
                 // The same flag timeout bounds the fetch alone and then the whole chain, fallback
                 // included.
                 return FutureUtils.withTimeout(retry, (long) ((Integer) FlagRegistry.instance.reader.get(Flags.adIdTimeoutMs)).intValue(), TimeUnit.MILLISECONDS, scheduledExecutor);

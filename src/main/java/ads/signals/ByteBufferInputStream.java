@@ -73,8 +73,8 @@ public final class ByteBufferInputStream extends InputStream {
     return true;
   }
 
-  public final void advance(int chunck) {
-    position += chunck;
+  public final void advance(int count) {
+    position += count;
     if (position == currentBuffer.limit()) {
       advanceBuffer();
     }
