@@ -2,7 +2,7 @@
 package ads;
 
 public class Memoizer {
-    public static Provider of(Object p0) {
-        return new ads.signals.SourceProvider(p0, true);
+    public static Provider of(Object source) {
+        return new ads.signals.SourceProvider(source, true);
     }
 }

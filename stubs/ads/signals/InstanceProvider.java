@@ -14,12 +14,12 @@ public class InstanceProvider extends SourceProvider {
         return instance;
     }
 
-    public static InstanceProvider ofNullable(Object p0) {
-        return new InstanceProvider(p0);
+    public static InstanceProvider ofNullable(Object instance) {
+        return new InstanceProvider(instance);
     }
 
-    public static InstanceProvider of(Object p0) {
-        androidx.lifecycle.i0_2.k(p0);
-        return new InstanceProvider(p0);
+    public static InstanceProvider of(Object instance) {
+        androidx.lifecycle.i0_2.k(instance);
+        return new InstanceProvider(instance);
     }
 }

@@ -2,7 +2,7 @@
 package ads.signals;
 
 public class ListenerBindings {
-    public static java.util.Set forListener(Object p0, Object p1) {
-        return java.util.Collections.singleton(new ListenerBinding((ViewWatcher) p0, (ListenerExecutor) p1));
+    public static java.util.Set forListener(Object watcher, Object executor) {
+        return java.util.Collections.singleton(new ListenerBinding((ViewWatcher) watcher, (ListenerExecutor) executor));
     }
 }

@@ -2,5 +2,5 @@
 package ads.signals;
 
 public class Memoized {
-    public static SharedSource of(Object a) { return new SourceProvider(a, true); }
+    public static SharedSource of(Object source) { return new SourceProvider(source, true); }
 }

@@ -2,7 +2,7 @@
 package ads.signals;
 
 public class OnceProvider {
-    public static ValueProvider wrap(Object p0) {
-        return new SourceProvider(p0, true);
+    public static ValueProvider wrap(Object source) {
+        return new SourceProvider(source, true);
     }
 }

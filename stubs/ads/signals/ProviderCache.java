@@ -2,11 +2,11 @@
 package ads.signals;
 
 public class ProviderCache {
-    public static ValueProvider cached(Object p0) {
-        return new SourceProvider(p0, true);
+    public static ValueProvider cached(Object source) {
+        return new SourceProvider(source, true);
     }
 
-    public static LazyValue lazy(Object p0) {
-        return new LazyValue(p0);
+    public static LazyValue lazy(Object source) {
+        return new LazyValue(source);
     }
 }

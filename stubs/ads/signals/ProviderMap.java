@@ -12,8 +12,8 @@ public class ProviderMap implements vi2 {
         this.entries = Collections.unmodifiableMap(entries);
     }
 
-    public static ProviderMapBuilder builder(int p0) {
-        return new ProviderMapBuilder(p0);
+    public static ProviderMapBuilder builder(int capacity) {
+        return new ProviderMapBuilder(capacity);
     }
 
     @Override

@@ -7,23 +7,23 @@ import java.util.Map;
 public class ProviderMapBuilder {
     protected final Map entries;
 
-    public ProviderMapBuilder(int a) {
-        entries = new LinkedHashMap(a);
+    public ProviderMapBuilder(int capacity) {
+        entries = new LinkedHashMap(capacity);
     }
 
     public ProviderMap build() {
         return new ProviderMap(entries);
     }
 
-    public void put(Object p0, Object p1) {
-        entries.put(p0, p1);
+    public void put(Object key, Object provider) {
+        entries.put(key, provider);
     }
 
-    public void putProvider(Object p0, Object p1) {
-        put(p0, p1);
+    public void putProvider(Object key, Object provider) {
+        put(key, provider);
     }
 
-    public void putFactory(String a, Object b) {
-        put(a, b);
+    public void putFactory(String key, Object factory) {
+        put(key, factory);
     }
 }

@@ -11,13 +11,13 @@ public class ProviderSet implements vi2 {
     private final List providers;
     private final List collectionProviders;
 
-    public static ProviderSetBuilder builder(int p0, int p1) {
-        return new ProviderSetBuilder(p0, p1);
+    public static ProviderSetBuilder builder(int providerCount, int collectionCount) {
+        return new ProviderSetBuilder(providerCount, collectionCount);
     }
 
-    public ProviderSet(List p0, List p1) {
-        providers = p0;
-        collectionProviders = p1;
+    public ProviderSet(List providers, List collectionProviders) {
+        this.providers = providers;
+        this.collectionProviders = collectionProviders;
     }
 
     @Override

@@ -8,28 +8,28 @@ public class ProviderSetBuilder {
     private final List providers;
     private final List collectionProviders;
 
-    public ProviderSetBuilder(int p0, int p1) {
-        providers = new ArrayList(p0);
-        collectionProviders = new ArrayList(p1);
+    public ProviderSetBuilder(int providerCount, int collectionCount) {
+        providers = new ArrayList(providerCount);
+        collectionProviders = new ArrayList(collectionCount);
     }
 
     public ProviderSet build() {
         return new ProviderSet(providers, collectionProviders);
     }
 
-    public void add(Object p0) {
-        providers.add(p0);
+    public void add(Object provider) {
+        providers.add(provider);
     }
 
-    public void addProvider(Object p0) {
-        add(p0);
+    public void addProvider(Object provider) {
+        add(provider);
     }
 
-    public void addAll(Object p0) {
-        collectionProviders.add(p0);
+    public void addAll(Object collectionProvider) {
+        collectionProviders.add(collectionProvider);
     }
 
-    public void addCollection(Object p0) {
-        addAll(p0);
+    public void addCollection(Object collectionProvider) {
+        addAll(collectionProvider);
     }
 }

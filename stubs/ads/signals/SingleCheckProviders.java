@@ -2,5 +2,5 @@
 package ads.signals;
 
 public class SingleCheckProviders {
-    public static DependencyProvider of(Object a) { return new SourceProvider(a, true); }
+    public static DependencyProvider of(Object source) { return new SourceProvider(source, true); }
 }

@@ -2,5 +2,5 @@
 package ads.signals;
 
 public class ni2 {
-    public static vi2 c(Object a) { return new SourceProvider(a, false); }
+    public static vi2 c(Object source) { return new SourceProvider(source, false); }
 }

@@ -6,5 +6,5 @@ public class pi2 extends InstanceProvider {
         super(instance);
     }
 
-    public static pi2 a(Object a) { return new pi2(a); }
+    public static pi2 a(Object instance) { return new pi2(instance); }
 }

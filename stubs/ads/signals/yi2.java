@@ -2,5 +2,5 @@
 package ads.signals;
 
 public class yi2 {
-    public static vi2 a(Object a) { return new SourceProvider(a, false); }
+    public static vi2 a(Object source) { return new SourceProvider(source, false); }
 }

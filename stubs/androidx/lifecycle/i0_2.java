@@ -2,12 +2,12 @@
 package androidx.lifecycle;
 
 public class i0_2 {
-    public static void k(Object p0) {
-        java.util.Objects.requireNonNull(p0);
+    public static void k(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 
-    public static java.util.List m(int p0) {
-        return new java.util.ArrayList(p0);
+    public static java.util.List m(int capacity) {
+        return new java.util.ArrayList(capacity);
     }
 
     public static Object c;
